@@ -109,7 +109,7 @@ public class async_request__init {
 		// The two symbols are interned from different names, so this check always passes here and
 		// the transaction always runs.
 		if(!((Symbol) (Object) currentNsSymbol).equals(coreNsSymbol)){
-			LockingTransaction.runInTransaction((Callable) (Object) new async_request$fn__6925());
+			try { LockingTransaction.runInTransaction((Callable) (Object) new async_request$fn__6925()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 
 		// line 13, column 1

@@ -241,7 +241,7 @@ public static void load() {
 // Skipped only when this namespace is clojure.core itself; for every other namespace the function
 // runs inside an STM transaction, so its ref changes are applied atomically or retried.
 if(!((Symbol)namespaceSymbol).equals(coreNamespaceSymbol))
-   {LockingTransaction.runInTransaction(new async_request_builder$fn__6810());
+   {try { LockingTransaction.runInTransaction(new async_request_builder$fn__6810()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     }
                 // filter-keys, attach-meta and map-values are the only vars whose metadata has
                 // :private true, so they are not reachable from other namespaces through ordinary

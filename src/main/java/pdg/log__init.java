@@ -77,7 +77,7 @@ public class log__init {
         // The transaction is skipped only when the namespace is clojure.core; since const__1 is
         // pdg.log, it always runs here.
         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new log$fn__6760());
+            try { LockingTransaction.runInTransaction((Callable)new log$fn__6760()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var var = const__3;
         // setMeta replaces the whole metadata map, so it has to come before bindRoot and before

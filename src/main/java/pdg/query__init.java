@@ -78,7 +78,7 @@ public class query__init {
         new query$loading__5340__auto____1().invoke();
         // Skipped only for clojure.core; with const__1 set to pdg.query it always runs.
         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new query$fn__3());
+            try { LockingTransaction.runInTransaction((Callable)new query$fn__3()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // extract-complex-dependencies and extract-dependencies first receive :declared true
         // metadata at lines 3 and 4, so each can refer to the other before either is defined.

@@ -60,7 +60,7 @@ public class url_matcher__init {
         new url_matcher$loading__5340__auto____6778().invoke();
         // Skipped only for clojure.core; for pdg.url-matcher it always runs.
         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new url_matcher$fn__6780());
+            try { LockingTransaction.runInTransaction((Callable)new url_matcher$fn__6780()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var var = const__3;
         // setMeta replaces all metadata, so it precedes bindRoot; the map carries the doc string

@@ -23,7 +23,7 @@ public static void load() {
 (new PdgJavaApi$loading__5340__auto____8011()).invoke();
 // The symbols always differ, so this transaction always runs and may be retried.
 if(!(const__1.equals(const__2))){
-LockingTransaction.runInTransaction(new PdgJavaApi$fn__8013());
+try { LockingTransaction.runInTransaction(new PdgJavaApi$fn__8013()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 {
  // wrap-java-encoder takes a single java-encoder. The next var, wrap-java-encoders, takes a map of

@@ -22,7 +22,7 @@ public static void load() {
 (new core$loading__5340__auto____8026()).invoke();
 // The namespace symbol always differs from clojure.core, so this transaction always runs.
 if(!(const__1.equals(const__2))){
-LockingTransaction.runInTransaction(new core$fn__8028());
+try { LockingTransaction.runInTransaction(new core$fn__8028()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 {
  final Var definedVar = const__3;

@@ -21,7 +21,7 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 (new encoder_adapter$loading__5340__auto____7187()).invoke();
 if(!(const__1.equals(const__2))){
-LockingTransaction.runInTransaction(new encoder_adapter$fn__7189());
+try { LockingTransaction.runInTransaction(new encoder_adapter$fn__7189()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 {
  // create-encoder takes no arguments; its metadata records :line 3 and :column 1 in

@@ -106,7 +106,7 @@ public class pdg_facade__init {
       // Both symbols are fixed in __init0 and differ, so this transaction always runs for this
       // namespace.
       if(!((Symbol)const__1).equals(const__2)) {
-          LockingTransaction.runInTransaction((Callable)(new pdg_facade$fn__7875()));
+          try { LockingTransaction.runInTransaction((Callable)(new pdg_facade$fn__7875())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
       // Metadata goes on before the root, so the var is already marked private and carries its
       // arglists once the function is reachable.

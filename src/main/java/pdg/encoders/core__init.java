@@ -78,7 +78,7 @@ public class core__init {
       ((IFn) (new core$loading__5340__auto____6575())).invoke();
       // The transaction runs only when this namespace is not clojure.core itself.
       if(!((Symbol) ((Object) nsSymbol)).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable) ((Object) (new core$fn__6771()))); }
+         try { LockingTransaction.runInTransaction((Callable) ((Object) (new core$fn__6771()))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } }
       {
          // Each block sets the var's metadata and then binds its root to a new function instance.
          Var v = defaultEncoderVar;

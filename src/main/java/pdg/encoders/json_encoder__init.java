@@ -66,7 +66,7 @@ public class json_encoder__init {
       ((IFn) (new json_encoder$loading__5340__auto____18())).invoke();
       // The transaction runs only when this namespace is not clojure.core itself.
       if(!((Symbol) ((Object) nsSymbol)).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable) ((Object) (new json_encoder$fn__718()))); }
+         try { LockingTransaction.runInTransaction((Callable) ((Object) (new json_encoder$fn__718()))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } }
       // remove-nils is declared ahead of its definition
       removeNilsVar.setMeta((IPersistentMap) removeNilsMeta);
       {

@@ -145,7 +145,7 @@ public static void load() {
 	// Skipped only when the namespace symbol is clojure.core. Otherwise this step runs inside an
 	// STM transaction.
 	if(!(((Symbol)(Object)(nsSymbol)).equals(const__2))){
-		LockingTransaction.runInTransaction((Callable)(Object)(new filters$fn__7579()));
+		try { LockingTransaction.runInTransaction((Callable)(Object)(new filters$fn__7579())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 	// Each var gets its metadata (arglists, position, source file) before its root is bound to the
 	// function instance.

@@ -29,7 +29,7 @@ public class select__init {
         // compares namespace and name, so the two never match and the transactional step always
         // runs here.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) (new select$fn__7613()));
+            try { LockingTransaction.runInTransaction((Callable) (Object) (new select$fn__7613())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var selectKeyword = const__3;
         // setMeta replaces the Var's whole metadata map, not just some keys. const__11 carries

@@ -24,7 +24,7 @@ public class core__init {
         // const__1 is pdg.validator.core, which never equals clojure.core, so the transactional
         // step always runs.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) (new core$fn__7662()));
+            try { LockingTransaction.runInTransaction((Callable) (Object) (new core$fn__7662())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var withoutFrom = const__3;
         // const__11 records the arglist [[_ data]]. The single argument is destructured, its first

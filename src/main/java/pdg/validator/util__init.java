@@ -28,7 +28,7 @@ public static void load() {
 // The two symbols here always differ, so the transaction always runs. The transaction may be
 // retried on conflict, so its body must tolerate running more than once.
 if(!(const__1.equals(const__2))){
-LockingTransaction.runInTransaction(new util$fn__7642());
+try { LockingTransaction.runInTransaction(new util$fn__7642()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 {
  // const__11 gives interpolate the arglist (message context) and its source position, :line 5 and

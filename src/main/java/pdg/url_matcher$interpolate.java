@@ -1,0 +1,19 @@
+package pdg;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+import java.util.regex.Matcher;
+
+/** Puts each path parameter's value from params in place of its :param; one with no value stays. */
+public final class url_matcher$interpolate extends AFunction {
+    public Object invoke(Object url, Object params) {
+        Matcher m = url_matcher$extract_parameters.PARAM.matcher((String) url);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            Object value = RT.get(params, RT.keyword(null, m.group(1)));
+            m.appendReplacement(out, Matcher.quoteReplacement(value == null ? m.group() : "/" + value));
+        }
+        return m.appendTail(out).toString();
+    }
+}
