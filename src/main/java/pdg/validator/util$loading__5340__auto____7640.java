@@ -7,6 +7,6 @@ import pdg.Namespaces;
 /** The ns form of pdg.validator.util. */
 public final class util$loading__5340__auto____7640 extends AFunction {
     public Object invoke() {
-        return Namespaces.setup(util$loading__5340__auto____7640.class, "clojure.string");
+        return Namespaces.setup(util$loading__5340__auto____7640.class);
     }
 }

@@ -1,0 +1,21 @@
+package pdg.validator;
+
+import clojure.lang.AFunction;
+import clojure.lang.ITransientCollection;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Sequential;
+
+/** The query's [name data] pairs (an odd last element left out); none when q is not sequential. */
+public final class core$get_bindings extends AFunction {
+    public Object invoke(Object q) {
+        ITransientCollection pairs = PersistentVector.EMPTY.asTransient();
+        if (q instanceof Sequential) {
+            Object[] items = RT.toArray(q);
+            for (int i = 0; i + 1 < items.length; i += 2) {
+                pairs = pairs.conj(RT.vector(items[i], items[i + 1]));
+            }
+        }
+        return pairs.persistent();
+    }
+}
