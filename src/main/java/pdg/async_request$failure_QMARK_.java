@@ -1,0 +1,30 @@
+package pdg;
+
+import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.LazilyPersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * True when the requests built for an item can't be sent: there are none, one is nil, or a query
+ * param is a vector holding a nil (a reference that resolved to nothing).
+ */
+public final class async_request$failure_QMARK_ extends AFunction {
+    private static final Var VECTOR_WITH_NILS = RT.var("pdg.async-request", "vector-with-nils?");
+
+    public Object invoke(Object requests) {
+        Object all = LazilyPersistentVector.create(requests);
+        if (RT.count(all) == 0 || RT.booleanCast(VECTOR_WITH_NILS.invoke(all))) {
+            return Boolean.TRUE;
+        }
+        for (ISeq s = RT.seq(all); s != null; s = s.next()) {
+            for (ISeq p = RT.seq(RT.vals(RT.get(s.first(), RT.keyword(null, "query-params")))); p != null; p = p.next()) {
+                if (RT.booleanCast(VECTOR_WITH_NILS.invoke(p.first()))) {
+                    return Boolean.TRUE;
+                }
+            }
+        }
+        return Boolean.FALSE;
+    }
+}
