@@ -11,6 +11,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 import java.net.URI;
+import java.net.URL;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -24,9 +25,9 @@ import java.util.Map;
 import java.util.concurrent.CompletionException;
 
 /**
- * GETs the request's URL with its query params (a vector or set as the parameter repeated) and
- * headers, asynchronously, and puts the outcome on output-ch (a new channel when none is given),
- * which it returns. The timeout is the request's, else query-opts'; a refused or timed-out request
+ * GETs the request's URL (characters a URL can't hold %-escaped) with its query params (a vector or
+ * set as the parameter repeated) and headers, asynchronously, and puts the outcome on output-ch (a new
+ * channel when none is given), which it returns. The timeout is the request's, else query-opts'; a refused or timed-out request
  * gives an outcome with :status nil and an :error, never an exception.
  */
 public final class async_request$make_request extends AFunction {
@@ -56,7 +57,9 @@ public final class async_request$make_request extends AFunction {
         Object timeout = RT.get(request, TIMEOUT) != null ? RT.get(request, TIMEOUT) : RT.get(queryOpts, TIMEOUT);
         long start = System.nanoTime();
         try {
-            String full = url + queryString(url, params);
+            URL u = new URL(url);
+            String full = new URI(u.getProtocol(), u.getAuthority(), u.getPath(), u.getQuery(), null).toASCIIString()
+                    + queryString(url, params);
             HttpRequest.Builder builder = HttpRequest.newBuilder(URI.create(full)).GET()
                     .header("Accept", "application/json");
             if (timeout != null && ((Number) timeout).longValue() > 0) {
@@ -80,7 +83,7 @@ public final class async_request$make_request extends AFunction {
                                 headers = headers.assoc(h.getKey(), h.getValue().get(0));
                             }
                         }
-                        outcome = CONVERT_RESPONSE.invoke(RT.map(STATUS, response.statusCode(), HEADERS, headers,
+                        outcome = CONVERT_RESPONSE.invoke(RT.map(STATUS, (long) response.statusCode(), HEADERS, headers,
                                 BODY, response.body()), details);
                     }
                 } catch (Throwable t) {

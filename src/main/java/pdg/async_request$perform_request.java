@@ -19,7 +19,8 @@ public final class async_request$perform_request extends AFunction {
     public Object invoke(Object url, Object queryItemData, Object state, Object encoders, Object resultCh, Object queryOpts) {
         Object requests = BUILD_REQUESTS.invoke(url, queryItemData, encoders, state);
         if (RT.booleanCast(FAILURE.invoke(requests))) {
-            String message = "no request could be built for " + url + " from " + RT.get(queryItemData, RT.keyword(null, "with"));
+            String message = "no request sent to " + url + ": a parameter of " + RT.get(queryItemData, RT.keyword(null, "with"))
+                    + " resolved to nothing";
             LOG_WARN.invoke(message);
             return PUT.invoke(resultCh, RT.map(RT.keyword(null, "status"), null, RT.keyword(null, "headers"), RT.map(),
                     RT.keyword(null, "body"), null, RT.keyword(null, "error"), message));
