@@ -37,6 +37,8 @@ public final class pdg_facade$execute_query_channel extends RestFn {
     private static final Var EXTRACT_RESULT = RT.var("pdg-core.pdg-facade", "extract-result");
     private static final Keyword MAPPINGS = RT.keyword(null, "mappings");
     private static final Keyword ENCODERS = RT.keyword(null, "encoders");
+    private static final Keyword TO_DO = RT.keyword(null, "to-do");
+    private static final Keyword STATE = RT.keyword(null, "state");
 
     public int getRequiredArity() {
         return 0;
@@ -86,7 +88,7 @@ public final class pdg_facade$execute_query_channel extends RestFn {
             for (Iterator<IPersistentVector> it = pending.iterator(); it.hasNext(); ) {
                 IPersistentVector item = it.next();
                 if (done.containsAll((Set<?>) GET_DEPENDENCIES.invoke(item))) {
-                    running.put(DO_REQUEST.invoke(mappings, item, state, encoders, exceptionCh, queryOpts), item);
+                    running.put(DO_REQUEST.invoke(mappings, RT.map(TO_DO, item, STATE, state), encoders, exceptionCh, queryOpts), item);
                     it.remove();
                 }
             }
