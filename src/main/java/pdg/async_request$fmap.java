@@ -1,21 +1,14 @@
 package pdg;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.IMapEntry;
-import clojure.lang.IPersistentMap;
-import clojure.lang.ISeq;
-import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
+import clojure.lang.Var;
 
-/** The map m with f applied to each of its values. */
+/** The map m with f applied to each of its values (pdg.async-request-builder/map-values). */
 public final class async_request$fmap extends AFunction {
+    private static final Var MAP_VALUES = RT.var("pdg.async-request-builder", "map-values");
+
     public Object invoke(Object f, Object m) {
-        IPersistentMap out = PersistentArrayMap.EMPTY;
-        for (ISeq s = RT.seq(m); s != null; s = s.next()) {
-            IMapEntry e = (IMapEntry) s.first();
-            out = out.assoc(e.key(), ((IFn) f).invoke(e.val()));
-        }
-        return out;
+        return MAP_VALUES.invoke(f, m);
     }
 }
