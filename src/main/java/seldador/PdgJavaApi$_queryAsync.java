@@ -7,7 +7,10 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** As -query, but runs asynchronously and hands the result's JSON text to the callback, a Consumer<String>. */
+/**
+ * As -query, but runs asynchronously and hands the callback, a Consumer<Object>, the result's JSON
+ * text, or the exception that stopped the query.
+ */
 public final class PdgJavaApi$_queryAsync extends AFunction {
     private static final Var QUERY = RT.var("pdg-core.core", "query");
     private static final Var CONCAT = RT.var("pdg-core.PdgJavaApi", "concat-encoders");
@@ -23,7 +26,7 @@ public final class PdgJavaApi$_queryAsync extends AFunction {
                 RT.keyword(null, "query-opts"), KEYWORDIZE.invoke(INTO.invoke(PersistentArrayMap.EMPTY, queryOpts)),
                 RT.keyword(null, "callback"), new AFunction() {
                     public Object invoke(Object result) {
-                        consumer.accept(WRITE_STR.invoke(result));
+                        consumer.accept(result instanceof Throwable ? result : WRITE_STR.invoke(result));
                         return null;
                     }
                 });

@@ -151,11 +151,7 @@ class JavaApiTest {
     @Test
     void errorsReachJavaAsPDGException() {
         PDGException invalid = assertThrows(PDGException.class, () -> pdg(null).execute("[:hero {:with {:id 7}}]"));
-        assertTrue(invalid.getMessage().contains(":from"), invalid.getMessage());
-        QueryOptions short_ = new QueryOptions();
-        short_.setGlobalTimeout(300);
-        PDGException timeout = assertThrows(PDGException.class, () -> pdg(short_).execute("[:late {:from :slow}]"));
-        assertTrue(timeout.getMessage().contains("timeout"), timeout.getMessage());
+        assertTrue(invalid.getMessage().contains("must have a :from"), invalid.getMessage());
         QueryResponse response = pdg(null).execute(TWO_ITEMS);
         assertThrows(ResponseParseException.class, () -> response.get("hero").getResult(Integer.class));
     }

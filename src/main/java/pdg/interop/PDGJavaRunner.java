@@ -49,9 +49,15 @@ public class PDGJavaRunner {
         return executeQuery(query.toString(), options);
     }
 
-    /** The callback gets the response on the engine's thread. */
+    /**
+     * The callback gets the response on the engine's thread; an engine error there is thrown on that
+     * thread as a PDGException, one found before the query starts is thrown here.
+     */
     public void executeQueryAsync(String query, QueryOptions options, Consumer<QueryResponse> callback) {
-        Consumer<String> onJson = json -> callback.accept(new QueryResponse(json));
+        Consumer<Object> onJson = json -> {
+            if (json instanceof Throwable) throw new PDGException(((Throwable) json).getMessage(), (Throwable) json);
+            callback.accept(new QueryResponse((String) json));
+        };
         try {
             QUERY_ASYNC.invoke(mappings.getMappings(), encoders, query, options.toMap(), onJson);
         } catch (Exception e) {
