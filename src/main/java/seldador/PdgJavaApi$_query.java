@@ -1,22 +1,31 @@
 package seldador;
 
 import clojure.lang.AFunction;
+import clojure.lang.ArraySeq;
+import clojure.lang.ISeq;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** Runs the query with Java mappings, encoder classes and options (string keys); gives the result as JSON text. */
 public final class PdgJavaApi$_query extends AFunction {
-    private static final Var QUERY = RT.var("pdg-core.core", "query");
+    static final Var QUERY = RT.var("pdg-core.core", "query");
+    static final Var WRITE_STR = RT.var("clojure.data.json", "write-str");
     private static final Var CONCAT = RT.var("pdg-core.PdgJavaApi", "concat-encoders");
     private static final Var KEYWORDIZE = RT.var("clojure.walk", "keywordize-keys");
     private static final Var INTO = RT.var("clojure.core", "into");
-    private static final Var WRITE_STR = RT.var("clojure.data.json", "write-str");
+
+    /** The keyword arguments of pdg-core.core/query for the Java arguments, then the extra ones. */
+    static ISeq queryArgs(Object mappings, Object encoders, Object query, Object queryOpts, Object... extra) {
+        Object[] args = {RT.keyword(null, "mappings"), KEYWORDIZE.invoke(INTO.invoke(PersistentArrayMap.EMPTY, mappings)),
+                RT.keyword(null, "encoders"), CONCAT.invoke(encoders), RT.keyword(null, "query"), query,
+                RT.keyword(null, "query-opts"), KEYWORDIZE.invoke(INTO.invoke(PersistentArrayMap.EMPTY, queryOpts))};
+        Object[] all = java.util.Arrays.copyOf(args, args.length + extra.length);
+        System.arraycopy(extra, 0, all, args.length, extra.length);
+        return ArraySeq.create(all);
+    }
 
     public Object invoke(Object mappings, Object encoders, Object query, Object queryOpts) {
-        return WRITE_STR.invoke(QUERY.invoke(RT.keyword(null, "mappings"),
-                KEYWORDIZE.invoke(INTO.invoke(PersistentArrayMap.EMPTY, mappings)),
-                RT.keyword(null, "encoders"), CONCAT.invoke(encoders), RT.keyword(null, "query"), query,
-                RT.keyword(null, "query-opts"), KEYWORDIZE.invoke(INTO.invoke(PersistentArrayMap.EMPTY, queryOpts))));
+        return WRITE_STR.invoke(QUERY.applyTo(queryArgs(mappings, encoders, query, queryOpts)));
     }
 }

@@ -28,6 +28,7 @@ public final class pdg_facade$execute_query_channel extends RestFn {
     private static final Var THREAD_CALL = RT.var("clojure.core.async", "thread-call");
     private static final Var ALTS = RT.var("clojure.core.async", "alts!!");
     private static final Var PUT = RT.var("clojure.core.async", "put!");
+    private static final Var CLOSE = RT.var("clojure.core.async", "close!");
     private static final Var GET_DEPENDENCIES = RT.var("pdg.query", "get-dependencies");
     private static final Var DO_REQUEST = RT.var("pdg.async-request", "do-request");
     private static final Var SET_DEFAULT_QUERY_OPTIONS = RT.var("pdg-core.pdg-facade", "set-default-query-options");
@@ -73,7 +74,8 @@ public final class pdg_facade$execute_query_channel extends RestFn {
 
     /**
      * Starts each item whose dependencies are done, adds each finished [name outcome] to the state,
-     * and puts {:done state} on outputCh when no item is running (or the global timeout passed).
+     * and puts {:done state} on outputCh when no item is running; past the global timeout it closes
+     * outputCh instead, so that no partial result is taken for the query's.
      */
     private static Object runItems(Object mappings, Object query, Object encoders, Object queryOpts,
                                    Object exceptionCh, Object timeoutCh, Object outputCh) {
@@ -99,7 +101,7 @@ public final class pdg_facade$execute_query_channel extends RestFn {
             ports.add(timeoutCh);
             Object taken = ALTS.invoke(PersistentVector.create(ports));
             if (RT.nth(taken, 1) == timeoutCh) {
-                break;
+                return CLOSE.invoke(outputCh);
             }
             running.remove(RT.nth(taken, 1));
             if (RT.nth(taken, 0) != null) {

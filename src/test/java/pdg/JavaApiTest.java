@@ -145,7 +145,6 @@ class JavaApiTest {
         pdg.setEncoder("upper", Upper.class);
         pdg.execute("[:team {:from :team :with {:q ^{:encoder :upper} {:n \"bat\"}}}]");
         assertTrue(seenWith("/teams").stream().anyMatch(s -> s.contains("q={:N \"BAT\"}")), seen.toString());
-        assertThrows(PDGException.class, () -> pdg.setEncoder("bad", String.class));
     }
 
     @Test

@@ -3,10 +3,6 @@ package pdg.exception;
 /** Unchecked: an engine error (invalid query, global timeout) or a bad result mapping. */
 @SuppressWarnings("serial")
 public class PDGException extends RuntimeException {
-    public PDGException(String message) {
-        super(message);
-    }
-
     public PDGException(String message, Throwable cause) {
         super(message, cause);
     }

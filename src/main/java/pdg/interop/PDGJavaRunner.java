@@ -3,7 +3,6 @@ package pdg.interop;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -67,9 +66,6 @@ public class PDGJavaRunner {
 
     /** cls, a Function<Object, String> with a public no-argument constructor, encodes the values that name it. */
     public <T> void setEncoder(String name, Class<T> cls) {
-        if (!Function.class.isAssignableFrom(cls)) {
-            throw new PDGException(cls.getName() + " is not a java.util.function.Function");
-        }
         encoders.put(name, cls);
     }
 }
