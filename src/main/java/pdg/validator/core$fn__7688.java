@@ -1,7 +1,6 @@
 package pdg.validator;
 
 import clojure.lang.AFunction;
-import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -9,16 +8,10 @@ import clojure.lang.Var;
 /** Rule: every item name is a keyword. */
 public final class core$fn__7688 extends AFunction {
     private static final Var VALIDATION = RT.var("pdg.validator.util", "validation");
-    private static final Var GET_BINDINGS = RT.var("pdg.validator.core", "get-bindings");
     public Object invoke() {
         return VALIDATION.invoke(new AFunction() {
             public Object invoke(Object query, Object context) {
-                for (ISeq s = RT.seq(GET_BINDINGS.invoke(query)); s != null; s = s.next()) {
-                    if (!(RT.first(s.first()) instanceof Keyword)) {
-                        return false;
-                    }
-                }
-                return true;
+                return core$get_bindings.every(query, item -> RT.first(item) instanceof Keyword);
             }
         }, "Every item name must be a keyword");
     }

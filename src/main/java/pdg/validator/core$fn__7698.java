@@ -2,23 +2,16 @@ package pdg.validator;
 
 import clojure.lang.AFunction;
 import clojure.lang.IPersistentMap;
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** Rule: every item data is a map. */
 public final class core$fn__7698 extends AFunction {
     private static final Var VALIDATION = RT.var("pdg.validator.util", "validation");
-    private static final Var GET_BINDINGS = RT.var("pdg.validator.core", "get-bindings");
     public Object invoke() {
         return VALIDATION.invoke(new AFunction() {
             public Object invoke(Object query, Object context) {
-                for (ISeq s = RT.seq(GET_BINDINGS.invoke(query)); s != null; s = s.next()) {
-                    if (!(RT.nth(s.first(), 1) instanceof IPersistentMap)) {
-                        return false;
-                    }
-                }
-                return true;
+                return core$get_bindings.every(query, item -> RT.nth(item, 1) instanceof IPersistentMap);
             }
         }, "Every item data must be a map");
     }

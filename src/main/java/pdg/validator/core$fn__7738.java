@@ -2,7 +2,6 @@ package pdg.validator;
 
 import clojure.lang.AFunction;
 import clojure.lang.IPersistentMap;
-import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -10,21 +9,17 @@ import clojure.lang.Var;
 /** Rule: a :from is a keyword or a vector [item & path]. */
 public final class core$fn__7738 extends AFunction {
     private static final Var VALIDATION = RT.var("pdg.validator.util", "validation");
-    private static final Var GET_BINDINGS = RT.var("pdg.validator.core", "get-bindings");
     private static final Var KEYWORD_OR_VECTOR = RT.var("pdg.validator.core", "keyword-or-vector?");
     private static final Keyword FROM = RT.keyword(null, "from");
 
     public Object invoke() {
         return VALIDATION.invoke(new AFunction() {
             public Object invoke(Object query, Object context) {
-                for (ISeq s = RT.seq(GET_BINDINGS.invoke(query)); s != null; s = s.next()) {
-                    Object data = RT.nth(s.first(), 1);
-                    if (data instanceof IPersistentMap && ((IPersistentMap) data).containsKey(FROM)
-                            && !RT.booleanCast(KEYWORD_OR_VECTOR.invoke(RT.get(data, FROM)))) {
-                        return false;
-                    }
-                }
-                return true;
+                return core$get_bindings.every(query, item -> {
+                    Object data = RT.nth(item, 1);
+                    return !(data instanceof IPersistentMap && ((IPersistentMap) data).containsKey(FROM)
+                            && !RT.booleanCast(KEYWORD_OR_VECTOR.invoke(RT.get(data, FROM))));
+                });
             }
         }, "A :from must be a keyword (a mapped resource) or a vector [item & path] of keywords");
     }
