@@ -7,26 +7,20 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * True when the requests built for an item can't be sent: there are none, one is nil, its URL still
- * has a path parameter, or a query param is a vector holding a nil (a reference that resolved to nothing).
+ * True when the requests built for an item can't be sent: there are none, or a URL still has a path
+ * parameter (one with no value).
  */
 public final class async_request$failure_QMARK_ extends AFunction {
-    private static final Var VECTOR_WITH_NILS = RT.var("pdg.async-request", "vector-with-nils?");
     private static final Var EXTRACT_PARAMETERS = RT.var("pdg.url-matcher", "extract-parameters");
 
     public Object invoke(Object requests) {
         Object all = LazilyPersistentVector.create(requests);
-        if (RT.count(all) == 0 || RT.booleanCast(VECTOR_WITH_NILS.invoke(all))) {
+        if (RT.count(all) == 0) {
             return Boolean.TRUE;
         }
         for (ISeq s = RT.seq(all); s != null; s = s.next()) {
             if (RT.count(EXTRACT_PARAMETERS.invoke(RT.get(s.first(), RT.keyword(null, "url")))) > 0) {
                 return Boolean.TRUE;
-            }
-            for (ISeq p = RT.seq(RT.vals(RT.get(s.first(), RT.keyword(null, "query-params")))); p != null; p = p.next()) {
-                if (RT.booleanCast(VECTOR_WITH_NILS.invoke(p.first()))) {
-                    return Boolean.TRUE;
-                }
             }
         }
         return Boolean.FALSE;

@@ -11,7 +11,6 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 import java.net.URI;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -23,6 +22,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletionException;
+import java.util.regex.Pattern;
 
 /**
  * GETs the request's URL (characters a URL can't hold %-escaped) with its query params (a vector or
@@ -31,7 +31,7 @@ import java.util.concurrent.CompletionException;
  * gives an outcome with :status nil and an :error, never an exception.
  */
 public final class async_request$make_request extends AFunction {
-    static final HttpClient CLIENT = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1)
+    private static final HttpClient CLIENT = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1)
             .followRedirects(HttpClient.Redirect.NORMAL).build();
     private static final Var CHAN = RT.var("clojure.core.async", "chan");
     private static final Var PUT = RT.var("clojure.core.async", "put!");
@@ -40,6 +40,8 @@ public final class async_request$make_request extends AFunction {
     private static final Var DECODE_URL = RT.var("pdg.async-request", "decode-url");
     private static final Var LOG_INFO = RT.var("pdg.log", "log-info");
     private static final Var LOG_WARN = RT.var("pdg.log", "log-warn");
+    /** A character a URL can't hold: outside RFC 3986's sets, or a % that starts no %-escape. */
+    private static final Pattern UNSAFE = Pattern.compile("%(?![0-9A-Fa-f]{2})|[^\\w\\-.~:/?#\\[\\]@!$&'()*+,;=%]");
     private static final Keyword URL = RT.keyword(null, "url");
     private static final Keyword TIMEOUT = RT.keyword(null, "timeout");
     private static final Keyword STATUS = RT.keyword(null, "status");
@@ -57,9 +59,7 @@ public final class async_request$make_request extends AFunction {
         Object timeout = RT.get(request, TIMEOUT) != null ? RT.get(request, TIMEOUT) : RT.get(queryOpts, TIMEOUT);
         long start = System.nanoTime();
         try {
-            URL u = new URL(url);
-            String full = new URI(u.getProtocol(), u.getAuthority(), u.getPath(), u.getQuery(), null).toASCIIString()
-                    + queryString(url, params);
+            String full = sent(url, params);
             HttpRequest.Builder builder = HttpRequest.newBuilder(URI.create(full)).GET()
                     .header("Accept", "application/json");
             if (timeout != null && ((Number) timeout).longValue() > 0) {
@@ -111,6 +111,11 @@ public final class async_request$make_request extends AFunction {
                         + (cause.getMessage() == null ? "" : ": " + cause.getMessage());
         LOG_WARN.invoke(message);
         return RT.assoc(CONVERT_RESPONSE.invoke(null, details), RT.keyword(null, "error"), message);
+    }
+
+    /** The URL sent for url and params: url with what a URL can't hold %-escaped, then params as the query string. */
+    public static String sent(String url, Object params) {
+        return UNSAFE.matcher(url).replaceAll(m -> encode(m.group())) + queryString(url, params);
     }
 
     private static String queryString(String url, Object params) {

@@ -5,10 +5,11 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Builds the item's requests on the url and performs them: one request puts its outcome on
- * result-ch, several put the vector of their outcomes; requests that can't be sent give a failed outcome.
+ * Builds the item's requests on the url and performs them: an item that expands puts the vector of
+ * their outcomes on result-ch, any other its one outcome; requests that can't be sent give a failed outcome.
  */
 public final class async_request$perform_request extends AFunction {
+    private static final Var GET_MULTIPLE_ENTITIES = RT.var("pdg.async-request-builder", "get-multiple-entities");
     private static final Var BUILD_REQUESTS = RT.var("pdg.async-request-builder", "build-requests");
     private static final Var FAILURE = RT.var("pdg.async-request", "failure?");
     private static final Var MAKE_REQUEST = RT.var("pdg.async-request", "make-request");
@@ -25,7 +26,7 @@ public final class async_request$perform_request extends AFunction {
             return PUT.invoke(resultCh, RT.map(RT.keyword(null, "status"), null, RT.keyword(null, "headers"), RT.map(),
                     RT.keyword(null, "body"), null, RT.keyword(null, "error"), message));
         }
-        return RT.count(requests) == 1 ? MAKE_REQUEST.invoke(RT.first(requests), queryOpts, resultCh)
+        return RT.seq(GET_MULTIPLE_ENTITIES.invoke(queryItemData, state)) == null ? MAKE_REQUEST.invoke(RT.first(requests), queryOpts, resultCh)
                 : QUERY_AND_JOIN.invoke(requests, resultCh, queryOpts);
     }
 }

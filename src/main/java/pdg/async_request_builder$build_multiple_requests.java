@@ -7,7 +7,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** One request per element an item expands over, in order; each keeps the item data as queried. */
+/** One request per element an item expands over, in order. */
 public final class async_request_builder$build_multiple_requests extends AFunction {
     private static final Var GET_MULTIPLE_REQUESTS = RT.var("pdg.async-request-builder", "get-multiple-requests");
     private static final Var BUILD_REQUEST = RT.var("pdg.async-request-builder", "build-request");
@@ -15,8 +15,7 @@ public final class async_request_builder$build_multiple_requests extends AFuncti
     public Object invoke(Object url, Object queryItemData, Object encoders, Object state) {
         IPersistentCollection out = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(GET_MULTIPLE_REQUESTS.invoke(queryItemData, state)); s != null; s = s.next()) {
-            Object request = BUILD_REQUEST.invoke(url, s.first(), encoders, state);
-            out = out.cons(RT.assoc(request, async_request_builder$build_request.QUERY_ITEM_DATA, queryItemData));
+            out = out.cons(BUILD_REQUEST.invoke(url, s.first(), encoders, state));
         }
         return out;
     }

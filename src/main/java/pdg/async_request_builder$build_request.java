@@ -6,7 +6,7 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** One request {:url :query-params :headers :timeout :query-item-data} for the item. */
+/** One request {:url :query-params :headers :timeout} for the item. */
 public final class async_request_builder$build_request extends AFunction {
     private static final Var RESOLVE_QUERY_ITEM = RT.var("pdg.async-request-builder", "resolve-query-item");
     private static final Var STRIP_NILS = RT.var("pdg.async-request-builder", "strip-nils");
@@ -14,7 +14,6 @@ public final class async_request_builder$build_request extends AFunction {
     private static final Var BUILD_QUERY_PARAMS = RT.var("pdg.async-request-builder", "build-query-params");
     private static final Var INTERPOLATE = RT.var("pdg.url-matcher", "interpolate");
     private static final Keyword TIMEOUT = Keyword.intern("timeout");
-    static final Keyword QUERY_ITEM_DATA = Keyword.intern("query-item-data");
 
     public Object invoke(Object url, Object queryItemData, Object encoders, Object state) {
         Object resolved = STRIP_NILS.invoke(RESOLVE_QUERY_ITEM.invoke(queryItemData, encoders, state));
@@ -23,6 +22,6 @@ public final class async_request_builder$build_request extends AFunction {
         return RT.map(Keyword.intern("url"), forced ? url : INTERPOLATE.invoke(url, resolved),
                 Keyword.intern("query-params"), BUILD_QUERY_PARAMS.invoke(queryItemData, url, resolved),
                 async_request_builder$requests_from_header_QMARK_.HEADERS, headers == null ? PersistentArrayMap.EMPTY : headers,
-                TIMEOUT, RT.get(queryItemData, TIMEOUT), QUERY_ITEM_DATA, queryItemData);
+                TIMEOUT, RT.get(queryItemData, TIMEOUT));
     }
 }

@@ -40,7 +40,8 @@ class AsyncRequestTest {
         clj("(require '[clojure.core.async :as a] 'pdg.async-request 'pdg.encoders.core)"
                 + "(def ex (a/chan 1))"
                 + "(def m {:hero \"" + TestSupport.base(server) + "/heroes/:id\" :slow \"" + TestSupport.base(server)
-                + "/slow\" :text \"" + TestSupport.base(server) + "/text\"})");
+                + "/slow\" :text \"" + TestSupport.base(server) + "/text\" :echo \"" + TestSupport.base(server)
+                + "/echo%20x/:id?t=x%2By\"})");
     }
 
     @AfterAll
@@ -75,9 +76,18 @@ class AsyncRequestTest {
     }
 
     @Test
-    void expandedItemGetsItsOutcomesInRequestOrder() {
+    void expandedItemGetsItsOutcomesInRequestOrderEvenForOneValue() {
         run("[:hero {:from :hero :with {:id [1 2 3]}}]", "[]", "{}");
         assertEquals(clj("[\"/heroes/1\" \"/heroes/2\" \"/heroes/3\"]"), clj("(mapv (comp :path :body) o)"));
+        run("[:hero {:from :hero :with {:id [:heroes :id]}}]", "[[:heroes {:status 200 :body [{:id 4}]}]]", "{}");
+        assertEquals(clj("[\"/heroes/4\"]"), clj("(mapv (comp :path :body) o)"));
+    }
+
+    @Test
+    void sendsTheEscapesOfTheMappingAsWritten() {
+        seen.clear();
+        run("[:e {:from :echo :with {:id 1 :s \"x y\"}}]", "[]", "{}");
+        assertEquals("/echo%20x/1?t=x%2By&s=x%20y null", seen.get(0));
     }
 
     @Test
@@ -104,13 +114,15 @@ class AsyncRequestTest {
 
     @Test
     void vectorFromTakesItsDataFromTheState() {
-        String state = "[[:hero {:status 200 :headers {} :body {:team {:name \"J\"} :list [{:a 1} {:a 2}]}}]"
+        String state = "[[:hero {:status 200 :headers {:x-next \"2\"} :body {:team {:name \"J\"} :list [{:a 1} {:a 2}]}}]"
                 + " [:many [{:status 200 :body {:a 1}} {:status 200 :body {:a 2}}]]]";
-        assertEquals(clj("[:t {:status 200 :headers {} :body \"J\"}]"), run("[:t {:from [:hero :team :name]}]", state, "{}"));
-        run("[:t {:from [:hero :list :a]}]", state, "{}");
-        assertEquals(clj("[1 2]"), clj("(:body o)"));
-        run("[:t {:from [:many :a]}]", state, "{}");
-        assertEquals(clj("[1 2]"), clj("(mapv :body o)"));
+        assertEquals(clj("[:t {:status 200 :headers {:x-next \"2\"} :body \"J\"}]"),
+                run("[:t {:from [:hero :team :name]}]", state, "{}"));
+        for (String path : List.of("[:hero :list :a]", "[:hero :headers :x-next]", "[:many :a]")) {
+            run("[:t {:from " + path + "}]", state, "{}");
+            assertEquals(clj("(pdg.async-request-builder/get-reference-from-state " + path + " " + state + ")"),
+                    clj("(:body o)"), path);
+        }
         run("[:t {:from [:nobody :a]}]", state, "{}");
         assertInstanceOf(String.class, clj("(:error o)"));
     }

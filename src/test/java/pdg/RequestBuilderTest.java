@@ -17,9 +17,9 @@ class RequestBuilderTest {
         clj("(require 'pdg.async-request-builder 'pdg.encoders.core)");
     }
 
-    /** The requests build-requests gives for the item data, without :query-item-data, as Clojure data. */
+    /** The requests build-requests gives for the item data, as Clojure data. */
     private static Object requests(String url, String itemData) {
-        return field("#(dissoc % :query-item-data)", url, itemData);
+        return field("identity", url, itemData);
     }
 
     /** Each request's value of fn, as Clojure data. */
@@ -34,8 +34,6 @@ class RequestBuilderTest {
                         + " :headers {\"X-Token\" \"abc\"} :timeout 500}]"),
                 requests("http://h/heroes/:id", "{:from :hero :with {:id 7 :name \"Batman\" :ids #{1 2}}"
                         + " :headers {\"X-Token\" \"abc\"} :timeout 500}"));
-        assertEquals(clj("{:from :hero :with {:id 7}}"), clj("(:query-item-data (first (pdg.async-request-builder/"
-                + "build-requests \"http://h/:id\" {:from :hero :with {:id 7}} {} [])))"));
     }
 
     @Test
