@@ -37,15 +37,15 @@ class TransformationsTest {
         assertEquals(expected(HERO), select("{:from :hero :select [:*]}", HERO));
         assertEquals(expected("{:name \"Batman\" :age 40 :powers [\"flying\" \"butterfly\"]"
                         + " :address {:city \"Gotham\" :street \"Main\"}}"),
-                select("{:from :hero :select [:* [:powers :matches \"fly\"]]}", HERO));
+                select("{:from :hero :select [:* [:powers {:matches \"fly\"}]]}", HERO));
     }
 
     @Test
     void matchesAndEqualsFiltersKeepTheMatchingElements() {
         assertEquals(expected("{:name \"Batman\" :powers [\"flying\" \"butterfly\"]}"),
-                select("{:from :hero :select [:name [:powers :matches \"fly\"]]}", HERO));
+                select("{:from :hero :select [:name [:powers {:matches \"fly\"}]]}", HERO));
         assertEquals(expected("{:powers [\"strength\"]}"),
-                select("{:from :hero :select [[:powers :equals \"strength\"]]}", HERO));
+                select("{:from :hero :select [[:powers {:equals \"strength\"}]]}", HERO));
     }
 
     @Test
@@ -60,9 +60,9 @@ class TransformationsTest {
         String team = "{:members [{:n 1 :powers [\"strength\" \"flight\"]} {:n 2 :powers [\"reflex\"]}"
                 + " {:n 3 :powers \"flame\"} {:n 4}]}";
         assertEquals(expected("{:members [{:n 1 :powers [\"strength\" \"flight\"]} {:n 3 :powers \"flame\"}]}"),
-                select("{:from :hero :select [[:members :matches {:powers \"^fl\"}]]}", team));
+                select("{:from :hero :select [[:members {:matches {:powers \"^fl\"}}]]}", team));
         assertEquals(expected("{:members [{:n 2 :powers [\"reflex\"]}]}"),
-                select("{:from :hero :select [[:members :equals {:n 2}]]}", team));
+                select("{:from :hero :select [[:members {:equals {:n 2}}]]}", team));
     }
 
     @Test
@@ -75,19 +75,17 @@ class TransformationsTest {
     }
 
     @Test
-    void pairsInOneSpecAreOrAndSeveralSpecsAreAnd() {
+    void entriesOfOneFilterAreOrAndSeveralFiltersAreAnd() {
         assertEquals(clj("[\"ab\" \"c\"]"), clj("(pdg.transformations.filters/apply-filters [\"a\" \"b\" \"ab\" \"c\"]"
-                + " [[:matches \"a\" :equals \"c\"] [:matches \"b|c\"]])"));
+                + " [{:matches \"a\" :equals \"c\"} {:matches \"b|c\"}])"));
         assertEquals(expected("{:powers [\"butterfly\"]}"),
-                select("{:from :hero :select [[:powers [:matches \"fly\"] [:matches \"^b\"]]]}", HERO));
-        assertEquals(expected("{:name nil}"), select("{:from :hero :select [[:name :equals \"Robin\"]]}", HERO));
+                select("{:from :hero :select [[:powers {:matches \"fly\"} {:matches \"^b\"}]]}", HERO));
+        assertEquals(expected("{:name nil}"), select("{:from :hero :select [[:name {:equals \"Robin\"}]]}", HERO));
     }
 
     @Test
-    void anUnknownFilterOrAMissingArgumentIsRefused() {
+    void anUnknownFilterIsRefused() {
         assertEquals(IllegalArgumentException.class, assertThrows(RuntimeException.class,
-                () -> select("{:from :hero :select [[:powers :matches \"fly\" :like \"x\"]]}", HERO)).getCause().getClass());
-        assertEquals(IllegalArgumentException.class, assertThrows(RuntimeException.class,
-                () -> clj("(pdg.transformations.filters/apply-filter [1] [:equals 1 :matches])")).getCause().getClass());
+                () -> select("{:from :hero :select [[:powers {:matches \"fly\" :like \"x\"}]]}", HERO)).getCause().getClass());
     }
 }

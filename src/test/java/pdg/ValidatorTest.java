@@ -51,6 +51,8 @@ class ValidatorTest {
 
     @Test
     void eachRuleCatchesItsCaseAlone() {
+        String select = "A :select must be a keyword or a vector of fields (keywords or [field & params]);"
+                + " a filter is a map whose keys are among :matches :equals";
         String[][] cases = {
             {"{:hero {:from :hero}}", "The query must be a vector"},
             {"[:hero {:from :hero} :side]", "The query must be a vector of name/data pairs"},
@@ -69,8 +71,8 @@ class ValidatorTest {
             {"[:hero {:from :hero :with {\"id\" 1}}]", "The parameters of a :with must be keywords"},
             {"[:hero {:from :hero :timeout \"500\"}]", "A :timeout must be a positive whole number of milliseconds"},
             {"[:hero {:from :hero :headers {\"X-Count\" 1}}]", "A :headers must be a map of strings to strings"},
-            {"[:hero {:from :hero :select [\"name\"]}]",
-                "A :select must be a keyword or a vector of fields (keywords or [field & params])"},
+            {"[:hero {:from :hero :select [\"name\"]}]", select},
+            {"[:hero {:from :hero :select [:name [:powers {:like \"x\"}]]}]", select},
         };
         for (String[] c : cases) {
             assertEquals(List.of(c[1]), validate(c[0]), c[0]);

@@ -8,7 +8,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** The vector of the elements of data that pass any of the filter spec's filters. */
+/** The vector of the elements of data that pass any entry of the filter map a-filter. */
 public final class filters$apply_filter extends AFunction {
     private static final Var GET_FILTERS = RT.var("pdg.transformations.filters", "get-filters");
     private static final Var COMBINE = RT.var("pdg.transformations.filters", "combine-filters");

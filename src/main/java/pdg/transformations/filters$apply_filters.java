@@ -5,7 +5,7 @@ import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** Keeps the elements of data that pass every filter spec in turn. */
+/** Keeps the elements of data that pass every filter (a map, see apply-filter) in turn. */
 public final class filters$apply_filters extends AFunction {
     private static final Var APPLY_FILTER = RT.var("pdg.transformations.filters", "apply-filter");
 

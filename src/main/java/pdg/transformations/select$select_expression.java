@@ -1,17 +1,16 @@
 package pdg.transformations;
 
 import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
-import clojure.lang.Sequential;
 import clojure.lang.Var;
 
 /**
- * [field & params] on a map: {field value} with the value filtered when params start with a filter
- * name (or a [filter arg] vector), else with params selected inside it; [field] keeps it whole.
+ * [field & params] on a map: {field value} with the value filtered when params are filter maps
+ * ({:matches "a"}), else with params selected inside it; [field] keeps it whole.
  */
 public final class select$select_expression extends AFunction {
-    private static final Var FILTERS = RT.var("pdg.transformations.filters", "filters");
     private static final Var APPLY_FILTERS = RT.var("pdg.transformations.select", "apply-filters");
     private static final Var DO_SELECTION = RT.var("pdg.transformations.select", "do-selection");
 
@@ -25,10 +24,7 @@ public final class select$select_expression extends AFunction {
         if (params == null) {
             return RT.map(key, value);
         }
-        Object head = RT.first(params);
-        Object filters = FILTERS.deref();
-        boolean filter = RT.get(filters, head) != null
-                || head instanceof Sequential && RT.get(filters, RT.first(head)) != null;
+        boolean filter = RT.first(params) instanceof IPersistentMap;
         return RT.map(key, (filter ? APPLY_FILTERS : DO_SELECTION).invoke(params, value));
     }
 }

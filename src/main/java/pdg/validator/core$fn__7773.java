@@ -21,6 +21,7 @@ public final class core$fn__7773 extends AFunction {
                             && !RT.booleanCast(IS_VALID_SELECT.invoke(RT.get(data, SELECT))));
                 });
             }
-        }, "A :select must be a keyword or a vector of fields (keywords or [field & params])");
+        }, "A :select must be a keyword or a vector of fields (keywords or [field & params]);"
+                + " a filter is a map whose keys are among :matches :equals");
     }
 }
