@@ -11,14 +11,14 @@ import clojure.lang.Var;
 public final class PdgJavaApi$_query extends AFunction {
     static final Var QUERY = RT.var("pdg-core.core", "query");
     static final Var WRITE_STR = RT.var("clojure.data.json", "write-str");
-    private static final Var CONCAT = RT.var("pdg-core.PdgJavaApi", "concat-encoders");
+    private static final Var WRAP_ALL = RT.var("pdg-core.PdgJavaApi", "wrap-java-encoders");
     private static final Var KEYWORDIZE = RT.var("clojure.walk", "keywordize-keys");
     private static final Var INTO = RT.var("clojure.core", "into");
 
     /** The keyword arguments of pdg-core.core/query for the Java arguments, then the extra ones. */
     static ISeq queryArgs(Object mappings, Object encoders, Object query, Object queryOpts, Object... extra) {
         Object[] args = {RT.keyword(null, "mappings"), KEYWORDIZE.invoke(INTO.invoke(PersistentArrayMap.EMPTY, mappings)),
-                RT.keyword(null, "encoders"), CONCAT.invoke(encoders), RT.keyword(null, "query"), query,
+                RT.keyword(null, "encoders"), WRAP_ALL.invoke(encoders), RT.keyword(null, "query"), query,
                 RT.keyword(null, "query-opts"), KEYWORDIZE.invoke(INTO.invoke(PersistentArrayMap.EMPTY, queryOpts))};
         Object[] all = java.util.Arrays.copyOf(args, args.length + extra.length);
         System.arraycopy(extra, 0, all, args.length, extra.length);

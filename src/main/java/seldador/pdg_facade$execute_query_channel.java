@@ -53,10 +53,10 @@ public final class pdg_facade$execute_query_channel extends RestFn {
         Object parsed = PARSE_QUERY.invoke(RT.map(MAPPINGS, mappings, ENCODERS, encoders),
                 RT.get(options, RT.keyword(null, "query")));
         Object timeoutCh = TIMEOUT.invoke(RT.get(queryOpts, RT.keyword(null, "global-timeout")));
-        Object exceptionCh = CHAN.invoke(1), outputCh = CHAN.invoke(1), resultCh = CHAN.invoke(1);
+        Object exceptionCh = CHAN.invoke(1), outputCh = CHAN.invoke(1), resultCh = CHAN.invoke(1), doneCh = CHAN.invoke();
         THREAD_CALL.invoke(new AFunction() {
             public Object invoke() {
-                return runItems(mappings, parsed, encoders, queryOpts, exceptionCh, timeoutCh, outputCh);
+                return runItems(mappings, parsed, encoders, queryOpts, exceptionCh, doneCh, outputCh);
             }
         });
         Object queryCh = WAIT_UNTIL_FINISHED.invoke(outputCh, queryOpts);
@@ -66,6 +66,8 @@ public final class pdg_facade$execute_query_channel extends RestFn {
                     return PUT.invoke(resultCh, EXTRACT_RESULT.invoke(parsed, timeoutCh, exceptionCh, queryCh));
                 } catch (Throwable t) {
                     return PUT.invoke(resultCh, t);
+                } finally {
+                    CLOSE.invoke(doneCh);
                 }
             }
         });
@@ -74,11 +76,11 @@ public final class pdg_facade$execute_query_channel extends RestFn {
 
     /**
      * Starts each item whose dependencies are done, adds each finished [name outcome] to the state,
-     * and puts {:done state} on outputCh when no item is running; past the global timeout it closes
-     * outputCh instead, so that no partial result is taken for the query's.
+     * and puts {:done state} on outputCh when no item is running; once the query has ended otherwise
+     * (exception or global timeout: doneCh closes) it closes outputCh instead and waits no more.
      */
     private static Object runItems(Object mappings, Object query, Object encoders, Object queryOpts,
-                                   Object exceptionCh, Object timeoutCh, Object outputCh) {
+                                   Object exceptionCh, Object doneCh, Object outputCh) {
         List<IPersistentVector> pending = new ArrayList<>();
         for (ISeq s = RT.seq(query); s != null; s = s.next().next()) {
             pending.add(RT.vector(s.first(), RT.second(s)));
@@ -98,9 +100,9 @@ public final class pdg_facade$execute_query_channel extends RestFn {
                 break;
             }
             List<Object> ports = new ArrayList<>(running.keySet());
-            ports.add(timeoutCh);
+            ports.add(doneCh);
             Object taken = ALTS.invoke(PersistentVector.create(ports));
-            if (RT.nth(taken, 1) == timeoutCh) {
+            if (RT.nth(taken, 1) == doneCh) {
                 return CLOSE.invoke(outputCh);
             }
             running.remove(RT.nth(taken, 1));

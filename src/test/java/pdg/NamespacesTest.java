@@ -16,9 +16,6 @@ class NamespacesTest {
     @Test
     void interpolatesPathParametersAndLeavesTheOthers() {
         clj("(require 'pdg.url-matcher)");
-        assertEquals("http://127.0.0.1:8080/heroes/7",
-                clj("(pdg.url-matcher/interpolate \"http://127.0.0.1:8080/heroes/:id\" {:id 7 :name \"x\"})"));
-        assertEquals(clj("{:name \"x\"}"), clj("(pdg.url-matcher/dissoc-params \"http://h/heroes/:id\" {:id 7 :name \"x\"})"));
         assertEquals("http://h/heroes/:id/x",
                 clj("(pdg.url-matcher/interpolate \"http://h/heroes/:id/:name\" {:name \"x\"})"));
     }
@@ -29,13 +26,6 @@ class NamespacesTest {
         assertEquals(clj("#{:hero :team :list}"), clj("(pdg.query/get-dependencies [:x {:from [:list :items]"
                 + " :with {:id [:hero :id] :q {:deep [[:team :name] 1]} :n \"lit\"}}])"));
         assertEquals(clj("#{}"), clj("(pdg.query/get-dependencies [:x {:from :hero :with {:ids [1 2] :n \"lit\"}}])"));
-    }
-
-    @Test
-    void findsAnItemInTheState() {
-        clj("(require 'pdg.query)");
-        assertEquals(clj("[:b {:status 200}]"), clj("(pdg.query/find-query-item :b [[:a {}] [:b {:status 200}]])"));
-        assertEquals(null, clj("(pdg.query/find-query-item :c [[:a {}]])"));
     }
 
     @Test

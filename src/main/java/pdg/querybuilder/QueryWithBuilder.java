@@ -17,7 +17,6 @@ public class QueryWithBuilder {
     private final QueryFromBuilder parent;
     private final Boolean expand;
     private final String uriEncoder;
-    private QueryBuilder queryBuilder; // the builder of the whole query, as QueryFromBuilder hands it on
 
     public QueryWithBuilder(String name, QueryItem item, QueryFromBuilder parent, Boolean expand, String uriEncoder) {
         this.name = name;
@@ -28,13 +27,12 @@ public class QueryWithBuilder {
     }
 
     public QueryWithBuilder setQueryBuilder(QueryBuilder queryBuilder) {
-        this.queryBuilder = queryBuilder;
         return this;
     }
 
     /** A literal: string, number, boolean, map, list or array. */
     public QueryFromBuilder value(Object literal) {
-        boolean meta = literal instanceof Map || literal instanceof Collection || literal.getClass().isArray();
+        boolean meta = literal instanceof Map || literal instanceof Collection || literal != null && literal.getClass().isArray();
         return set(Query.edn(literal, true), meta);
     }
 
