@@ -19,10 +19,11 @@ public final class async_request$do_request_data extends AFunction {
     public Object invoke(Object queryItemData, Object state, Object resultCh) {
         Object from = RT.get(queryItemData, RT.keyword(null, "from"));
         Object found = FIND_QUERY_ITEM.invoke(RT.first(from), state);
-        Object outcome = found == null ? null : FORMAT_ENTITY_DATA.invoke(RT.second(found));
-        return PUT.invoke(resultCh, found == null
-                ? RT.map(RT.keyword(null, "status"), null, RT.keyword(null, "headers"), RT.map(), BODY, null,
-                        RT.keyword(null, "error"), "no data for " + RT.first(from) + " in the state")
-                : RT.assoc(outcome, BODY, GET_REFERENCE_FROM_VALUE.invoke(outcome, RT.next(from))));
+        if (found == null) {
+            return PUT.invoke(resultCh, RT.map(RT.keyword(null, "status"), null, RT.keyword(null, "headers"), RT.map(),
+                    BODY, null, RT.keyword(null, "error"), "no data for " + RT.first(from) + " in the state"));
+        }
+        Object outcome = FORMAT_ENTITY_DATA.invoke(RT.second(found));
+        return PUT.invoke(resultCh, RT.assoc(outcome, BODY, GET_REFERENCE_FROM_VALUE.invoke(outcome, RT.next(from))));
     }
 }
