@@ -17,7 +17,8 @@ public final class async_request_builder$get_literal_vectors extends AFunction {
     public Object invoke(Object queryItemData) {
         IPersistentMap all = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(RT.vals(RT.get(queryItemData, WITH))); s != null; s = s.next()) {
-            all = all.assoc(s.first(), s.first());
+            // only those that expand: a list equal to one marked {:expand false} must not take its key
+            all = RT.booleanCast(SHOULD_EXPAND.invoke(s.first())) ? all.assoc(s.first(), s.first()) : all;
         }
         return FILTER_KEYS.invoke(SHOULD_EXPAND.getRawRoot(), all);
     }

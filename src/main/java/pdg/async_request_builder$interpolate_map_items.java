@@ -18,6 +18,7 @@ public final class async_request_builder$interpolate_map_items extends AFunction
     private static final Var INTERPOLATE_MAP_ITEM = RT.var("pdg.async-request-builder", "interpolate-map-item");
     private static final Var INTERPOLATE_ITEM = RT.var("pdg.async-request-builder", "interpolate-item");
     private static final Var MAP_VALUES = RT.var("pdg.async-request-builder", "map-values");
+    private static final Var IS_EXPANDABLE = RT.var("pdg.async-request-builder", "is-expandable?");
 
     public Object invoke(Object multipleEntities, Object value, Object state) {
         IPersistentMap data = PersistentArrayMap.EMPTY;
@@ -27,7 +28,7 @@ public final class async_request_builder$interpolate_map_items extends AFunction
         IPersistentSet refs = PersistentHashSet.create(RT.seq(multipleEntities));
         Object rest = MAP_VALUES.invoke(new AFunction() {
             public Object invoke(Object v) {
-                return refs.contains(v) ? v : INTERPOLATE_ITEM.invoke(state, v);
+                return refs.contains(v) && RT.booleanCast(IS_EXPANDABLE.invoke(RT.vector(null, v))) ? v : INTERPOLATE_ITEM.invoke(state, v);
             }
         }, value);
         IPersistentCollection out = PersistentVector.EMPTY;

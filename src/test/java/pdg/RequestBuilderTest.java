@@ -41,6 +41,7 @@ class RequestBuilderTest {
         assertEquals(clj("[{:url \"http://h/heroes/9\" :query-params {:q \"x\"} :headers {} :timeout nil}]"),
                 requests("http://h/heroes/:id", "{:from :s :with {:id [:hero :sidekickId] :q \"x\""
                         + " :gone [:hero :nothing] :absent [:unknown :id] :err [:failed :id]}}"));
+        assertEquals(clj("[{:ids #{\"9\"}}]"), field(":query-params", "http://h", "{:from :s :with {:ids #{[:hero :sidekickId] [:hero :nothing]}}}"));
     }
 
     @Test
@@ -59,6 +60,8 @@ class RequestBuilderTest {
                 requests("http://h", "{:from :s :with {:id [5 6] :k :a}}"));
         assertEquals(clj("[{:url \"http://h\" :query-params {:id [\"5\" \"6\"]} :headers {} :timeout nil}]"),
                 requests("http://h", "{:from :s :with {:id ^{:expand false} [5 6]}}"));
+        assertEquals(clj("[{:k [\"5\" \"6\"] :id \"5\"} {:k [\"5\" \"6\"] :id \"6\"}]"),
+                field(":query-params", "http://h", "{:from :s :with {:k ^{:expand false} [5 6] :id [5 6]}}"));
     }
 
     @Test
@@ -86,6 +89,8 @@ class RequestBuilderTest {
     @Test
     void aMapWithAListReferenceBecomesOneMapPerElement() {
         assertEquals(clj("[{:f \"[{\\\"a\\\":1},{\\\"a\\\":2}]\"}]"), field(":query-params", "http://h", "{:from :s :with {:f ^{:encoder :json} {:a [:heroes :id]}}}"));
+        assertEquals(clj("[{:f \"[{\\\"a\\\":1,\\\"b\\\":[1,2]},{\\\"a\\\":2,\\\"b\\\":[1,2]}]\"}]"), field(":query-params", "http://h",
+                "{:from :s :with {:f ^{:encoder :json} {:a [:heroes :id] :b ^{:expand false} [:heroes :id]}}}"));
     }
 
     @Test
