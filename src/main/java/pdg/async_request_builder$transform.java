@@ -3,7 +3,6 @@ package pdg;
 import clojure.lang.AFunction;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentCollection;
-import clojure.lang.IPersistentSet;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
@@ -12,10 +11,9 @@ import clojure.lang.Sequential;
 import clojure.lang.Var;
 
 /**
- * A :with value resolved and encoded: a string, a set of strings (without the members that resolved
- * to nothing), or for a list that names no encoder a vector of each element encoded; nil when it
- * resolved to nothing. A value that can't hold metadata (a string a reference gave) is encoded with
- * the encoder the :with value names.
+ * A :with value resolved and encoded: a string, a set of strings, or for a list that names no
+ * encoder a vector of each element encoded; nil when it resolved to nothing. A value that can't
+ * hold metadata (a string a reference gave) is encoded with the encoder the :with value names.
  */
 public final class async_request_builder$transform extends AFunction {
     private static final Var INTERPOLATE_ITEM = RT.var("pdg.async-request-builder", "interpolate-item");
@@ -28,9 +26,6 @@ public final class async_request_builder$transform extends AFunction {
         Object v = INTERPOLATE_ITEM.invoke(state, value);
         if (v == null) {
             return null;
-        }
-        if (v instanceof IPersistentSet) {
-            v = ((IPersistentSet) v).disjoin(null);
         }
         Object named = RT.get(META.invoke(value), ENCODER);
         if (named != null && !(v instanceof IObj)) {

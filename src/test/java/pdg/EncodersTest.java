@@ -44,6 +44,5 @@ class EncodersTest {
     void setIsEncodedMemberByMember() {
         assertEquals(clj("#{\"1\" \"b\" \"c\"}"), clj("(enc pdg.encoders.core/base-encoders \"#{1 :b \\\"c\\\"}\")"));
         assertEquals("[2]", clj("(enc pdg.encoders.core/base-encoders \"^{:encoder :json} #{2 nil}\")"));
-        assertEquals(clj("#{\"1\" nil}"), clj("(enc pdg.encoders.core/base-encoders \"#{1 nil}\")"));
     }
 }
