@@ -98,5 +98,6 @@ class FacadeTest {
         assertEquals(clj("[true true true]"), clj("(let [d (hero-details {:debugging true})]"
                 + " [(= (str base \"/heroes?name=Batman\") (:url d)) (number? (:time d)) (contains? d :timeout)])"));
         assertEquals(null, clj("(:time (hero-details {}))"));
+        assertEquals(true, clj("(number? (:time (hero-details (sorted-map :debugging true))))"));
     }
 }
