@@ -32,7 +32,7 @@ class AsyncRequestTest {
             }
             ex.getResponseHeaders().add("X-Next", "2");
             if (uri.startsWith("/text")) {
-                TestSupport.reply(ex, 500, "not json");
+                TestSupport.reply(ex, 500, uri.endsWith("/404") ? "404 page not found" : "not json");
             } else {
                 TestSupport.reply(ex, 200, "{\"path\":\"" + ex.getRequestURI().getPath() + "\",\"sidekickId\":5}");
             }
@@ -142,5 +142,8 @@ class AsyncRequestTest {
     void keepsTheStatusAndTextOfAFailingNonJsonAnswer() {
         run("[:e {:from :text}]", "[]", "{}");
         assertEquals(clj("{:status 500 :body \"not json\"}"), clj("(select-keys o [:status :body])"));
+        run("[:e {:from (str (:text m) \"/404\")}]", "[]", "{}");
+        assertEquals(clj("[\"404 page not found\" [1]]"),
+                clj("[(:body o) (:body (pdg.async-request/convert-response {:body \"[1]\\n\"} {}))]"));
     }
 }
