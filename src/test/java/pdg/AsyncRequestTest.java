@@ -88,6 +88,8 @@ class AsyncRequestTest {
         seen.clear();
         run("[:e {:from :echo :with {:id 1 :s \"x y\"}}]", "[]", "{}");
         assertEquals("/echo%20x/1?t=x%2By&s=x%20y null", seen.get(0));
+        run("[:e {:from :echo :with {:id \"C#?\" :s 1}}]", "[]", "{}");
+        assertEquals("/echo%20x/C%23%3F?t=x%2By&s=1 null", seen.get(1));
     }
 
     @Test
