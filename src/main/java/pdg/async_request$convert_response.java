@@ -19,7 +19,7 @@ import java.util.Locale;
 public final class async_request$convert_response extends AFunction {
     private static final Var READ_STR = RT.var("clojure.data.json", "read-str");
     private static final Var KEYWORD = RT.var("clojure.core", "keyword");
-    private static final Var SLURP = RT.var("clojure.core", "slurp");
+    private static final Var ON_EXTRA_THROW = RT.var("clojure.data.json", "on-extra-throw");
     private static final Keyword STATUS = RT.keyword(null, "status");
     private static final Keyword BODY = RT.keyword(null, "body");
     private static final Keyword HEADERS = RT.keyword(null, "headers");
@@ -31,15 +31,8 @@ public final class async_request$convert_response extends AFunction {
         Object body = null;
         if (text != null && !((String) text).isBlank()) {
             try {
-                body = READ_STR.invoke(text, RT.keyword(null, "key-fn"), KEYWORD.getRawRoot(), RT.keyword(null, "extra-data-fn"),
-                        new AFunction() {
-                            public Object invoke(Object value, Object rest) {
-                                if (!((String) SLURP.invoke(rest)).isBlank()) {
-                                    throw new IllegalArgumentException("text after the JSON value");
-                                }
-                                return value;
-                            }
-                        });
+                body = READ_STR.invoke(((String) text).strip(), RT.keyword(null, "key-fn"), KEYWORD.getRawRoot(),
+                        RT.keyword(null, "extra-data-fn"), ON_EXTRA_THROW.getRawRoot());
             } catch (Exception e) {
                 body = text;
             }
