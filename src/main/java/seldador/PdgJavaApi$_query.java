@@ -3,6 +3,7 @@ package seldador;
 import clojure.lang.AFunction;
 import clojure.lang.ArraySeq;
 import clojure.lang.ISeq;
+import clojure.lang.Keyword;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -11,6 +12,13 @@ import clojure.lang.Var;
 public final class PdgJavaApi$_query extends AFunction {
     static final Var QUERY = RT.var("pdg-core.core", "query");
     static final Var WRITE_STR = RT.var("clojure.data.json", "write-str");
+    /** write-str's :key-fn: a keyword key written whole, "a/b" for :a/b (the default keeps "b" alone). */
+    static final Keyword KEY_FN = RT.keyword(null, "key-fn");
+    static final AFunction WHOLE_KEY = new AFunction() {
+        public Object invoke(Object key) {
+            return key instanceof Keyword ? ((Keyword) key).sym.toString() : key.toString();
+        }
+    };
     private static final Var WRAP_ALL = RT.var("pdg-core.PdgJavaApi", "wrap-java-encoders");
     private static final Var KEYWORDIZE = RT.var("clojure.walk", "keywordize-keys");
     private static final Var INTO = RT.var("clojure.core", "into");
@@ -26,6 +34,6 @@ public final class PdgJavaApi$_query extends AFunction {
     }
 
     public Object invoke(Object mappings, Object encoders, Object query, Object queryOpts) {
-        return WRITE_STR.invoke(QUERY.applyTo(queryArgs(mappings, encoders, query, queryOpts)));
+        return WRITE_STR.invoke(QUERY.applyTo(queryArgs(mappings, encoders, query, queryOpts)), KEY_FN, WHOLE_KEY);
     }
 }

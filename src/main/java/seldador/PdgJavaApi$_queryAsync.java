@@ -16,7 +16,8 @@ public final class PdgJavaApi$_queryAsync extends AFunction {
         return PdgJavaApi$_query.QUERY.applyTo(PdgJavaApi$_query.queryArgs(mappings, encoders, query, queryOpts,
                 RT.keyword(null, "callback"), new AFunction() {
                     public Object invoke(Object result) {
-                        consumer.accept(result instanceof Throwable ? result : PdgJavaApi$_query.WRITE_STR.invoke(result));
+                        consumer.accept(result instanceof Throwable ? result : PdgJavaApi$_query.WRITE_STR.invoke(result,
+                                PdgJavaApi$_query.KEY_FN, PdgJavaApi$_query.WHOLE_KEY));
                         return null;
                     }
                 }));

@@ -59,7 +59,8 @@ class JavaApiTest {
                 }
             }
             String json = uri.startsWith("/heroes/7") ? "{\"name\":\"Batman\",\"sidekickId\":3}"
-                    : uri.startsWith("/heroes/3") ? "{\"name\":\"Robin\"}" : "{\"name\":\"x\"}";
+                    : uri.startsWith("/heroes/3") ? "{\"name\":\"Robin\"}"
+                    : uri.startsWith("/heroes/5") ? "{\"links/self\":\"/heroes/5\"}" : "{\"name\":\"x\"}";
             TestSupport.reply(ex, 200, json);
         });
     }
@@ -100,6 +101,8 @@ class JavaApiTest {
         assertEquals(200, details.getStatus());
         assertTrue(details.isSuccess());
         assertNull(response.get("nobody"));
+        Map<?, ?> links = pdg(null).execute("[:h {:from :hero :with {:id 5}}]").get("h").getResult(Map.class);
+        assertEquals(Map.of("links/self", "/heroes/5"), links, "a key with a slash comes back whole");
     }
 
     @Test
@@ -135,8 +138,10 @@ class JavaApiTest {
     void executeAsyncCallsBack() throws Exception {
         PDG pdg = pdg(null);
         CompletableFuture<QueryResponse> done = new CompletableFuture<>();
-        pdg.executeAsync(pdg.queryBuilder().get("hero").from("hero").with("id").value(7).getQuery(), done::complete);
+        pdg.executeAsync(pdg.queryBuilder().get("hero").from("hero").with("id").value(7)
+                .get("h").from("hero").with("id").value(5).getQuery(), done::complete);
         assertEquals("Batman", done.get(10, TimeUnit.SECONDS).get("hero").getResult(Hero.class).name);
+        assertEquals(Map.of("links/self", "/heroes/5"), done.get().get("h").getResult(Map.class));
     }
 
     @Test
