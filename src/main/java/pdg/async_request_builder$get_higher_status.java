@@ -6,7 +6,7 @@ import clojure.lang.Keyword;
 import clojure.lang.Numbers;
 import clojure.lang.RT;
 
-/** The highest :status among the responses, or nil when none has one. */
+/** The highest :status among the responses; nil when one has none (a request that got no answer). */
 public final class async_request_builder$get_higher_status extends AFunction {
     static final Keyword STATUS = Keyword.intern("status");
 
@@ -14,7 +14,10 @@ public final class async_request_builder$get_higher_status extends AFunction {
         Object best = null;
         for (ISeq s = RT.seq(responses); s != null; s = s.next()) {
             Object status = RT.get(s.first(), STATUS);
-            if (status != null && (best == null || Numbers.gt(status, best))) {
+            if (status == null) {
+                return null;
+            }
+            if (best == null || Numbers.gt(status, best)) {
                 best = status;
             }
         }

@@ -76,6 +76,12 @@ class RequestBuilderTest {
     }
 
     @Test
+    void anExpandedItemWithARequestThatGotNoAnswerDoesNotReduceToASuccessStatus() {
+        assertEquals(clj("[500 nil]"), clj("(mapv (comp :status pdg.async-request-builder/format-entity-data)"
+                + " [[{:status 200} {:status 500}] [{:status 200} {:status nil :error \"timeout\"}]])"));
+    }
+
+    @Test
     void twoExpandingValuesGoTogetherByIndex() {
         assertEquals(clj("[{:a \"1\" :b \"x\"} {:a \"2\" :b \"y\"}]"), field(":query-params", "http://h", "{:from :s :with {:a [:heroes :id] :b [\"x\" \"y\" \"z\"]}}"));
     }
