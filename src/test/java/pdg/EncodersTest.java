@@ -3,6 +3,8 @@ package pdg;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static pdg.TestSupport.clj;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +19,8 @@ class EncodersTest {
     void jsonMarkedValueGoesAsJsonWithoutNils() {
         assertEquals("{\"a\":1,\"c\":[1,{\"e\":\"x\"}]}",
                 clj("(enc pdg.encoders.core/base-encoders \"^{:encoder :json} {:a 1 :b nil :c [1 nil {:d nil :e \\\"x\\\"}]}\")"));
+        assertEquals(Map.of("links/self", "x"), clj("(clojure.data.json/read-str"
+                + " (enc pdg.encoders.core/base-encoders \"^{:encoder :json} {:links/self \\\"x\\\"}\"))"), "a key with a slash goes whole");
     }
 
     @Test
