@@ -7,6 +7,7 @@ import clojure.lang.Keyword;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
+import pdg.encoders.json_encoder$encode;
 
 /** Runs the query with Java mappings, encoder classes and options (string keys); gives the result as JSON text. */
 public final class PdgJavaApi$_query extends AFunction {
@@ -14,11 +15,7 @@ public final class PdgJavaApi$_query extends AFunction {
     static final Var WRITE_STR = RT.var("clojure.data.json", "write-str");
     /** write-str's :key-fn: a keyword key written whole, "a/b" for :a/b (the default keeps "b" alone). */
     static final Keyword KEY_FN = RT.keyword(null, "key-fn");
-    static final AFunction WHOLE_KEY = new AFunction() {
-        public Object invoke(Object key) {
-            return key instanceof Keyword ? ((Keyword) key).sym.toString() : key.toString();
-        }
-    };
+    static final AFunction WHOLE_KEY = json_encoder$encode.WHOLE_KEY;
     private static final Var WRAP_ALL = RT.var("pdg-core.PdgJavaApi", "wrap-java-encoders");
     private static final Var KEYWORDIZE = RT.var("clojure.walk", "keywordize-keys");
     private static final Var INTO = RT.var("clojure.core", "into");

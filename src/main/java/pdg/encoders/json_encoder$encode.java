@@ -9,7 +9,7 @@ import clojure.lang.Var;
 public final class json_encoder$encode extends AFunction {
     private static final Var WRITE_STR = RT.var("clojure.data.json", "write-str");
     private static final Var REMOVE_NILS = RT.var("pdg.encoders.json-encoder", "remove-nils");
-    private static final AFunction WHOLE_KEY = new AFunction() {
+    public static final AFunction WHOLE_KEY = new AFunction() {
         public Object invoke(Object key) {
             return key instanceof Keyword ? ((Keyword) key).sym.toString() : key.toString();
         }
