@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
 
 /**
  * Puts each path parameter's value from params in place of its :param (a ? or # in it %-escaped, so
- * it can't end the path); one with no value stays.
+ * it can't end the path, and a [ or ], which a path can't hold); one with no value stays.
  */
 public final class url_matcher$interpolate extends AFunction {
     public Object invoke(Object url, Object params) {
@@ -16,7 +16,7 @@ public final class url_matcher$interpolate extends AFunction {
         while (m.find()) {
             Object value = RT.get(params, RT.keyword(null, m.group(1)));
             m.appendReplacement(out, Matcher.quoteReplacement(value == null ? m.group()
-                    : "/" + String.valueOf(value).replace("?", "%3F").replace("#", "%23")));
+                    : "/" + String.valueOf(value).replace("?", "%3F").replace("#", "%23").replace("[", "%5B").replace("]", "%5D")));
         }
         return m.appendTail(out).toString();
     }

@@ -90,6 +90,8 @@ class AsyncRequestTest {
         assertEquals("/echo%20x/1?t=x%2By&s=x%20y null", seen.get(0));
         run("[:e {:from :echo :with {:id \"C#?\" :s 1}}]", "[]", "{}");
         assertEquals("/echo%20x/C%23%3F?t=x%2By&s=1 null", seen.get(1));
+        run("[:e {:from :echo :with {:id \"a[1]\"}}]", "[]", "{}");
+        assertEquals("/echo%20x/a%5B1%5D?t=x%2By null", seen.get(2));
     }
 
     @Test
