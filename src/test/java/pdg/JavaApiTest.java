@@ -61,7 +61,7 @@ class JavaApiTest {
             String json = uri.startsWith("/heroes/7") ? "{\"name\":\"Batman\",\"sidekickId\":3}"
                     : uri.startsWith("/heroes/3") ? "{\"name\":\"Robin\"}"
                     : uri.startsWith("/heroes/5") ? "{\"links/self\":\"/heroes/5\"}" : "{\"name\":\"x\"}";
-            TestSupport.reply(ex, 200, json);
+            TestSupport.reply(ex, uri.startsWith("/heroes/404") ? 404 : 200, json);
         });
     }
 
@@ -101,6 +101,8 @@ class JavaApiTest {
         assertEquals(200, details.getStatus());
         assertTrue(details.isSuccess());
         assertNull(response.get("nobody"));
+        ResponseDetails expanded = pdg(null).execute("[:e {:from :hero :with {:id [7 404]}}]").get("e").getDetails();
+        assertEquals(404, expanded.getStatus(), "an expanded item's details show its failed request");
         Map<?, ?> links = pdg(null).execute("[:h {:from :hero :with {:id 5}}]").get("h").getResult(Map.class);
         assertEquals(Map.of("links/self", "/heroes/5"), links, "a key with a slash comes back whole");
     }

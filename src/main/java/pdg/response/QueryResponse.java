@@ -2,6 +2,7 @@ package pdg.response;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.stream.StreamSupport;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -11,7 +12,8 @@ import pdg.exception.PDGException;
 
 /**
  * A query's result, parsed from the engine's JSON: {"item": {"details": {...}, "result": ...}}.
- * An expanded item has a list of details and a list of results; getDetails gives its first request's.
+ * An expanded item has a list of details and a list of results; getDetails gives its first failed
+ * request's, else its first request's.
  */
 public class QueryResponse {
     private static final ObjectMapper MAPPER = new ObjectMapper();
@@ -47,7 +49,9 @@ public class QueryResponse {
             public ResponseDetails getDetails() {
                 JsonNode details = item.path("details");
                 try {
-                    return MAPPER.treeToValue(details.isArray() ? details.path(0) : details, ResponseDetails.class);
+                    return MAPPER.treeToValue(details.isArray() ? StreamSupport.stream(details.spliterator(), false)
+                            .filter(one -> !one.path("success").asBoolean()).findFirst().orElse(details.path(0))
+                            : details, ResponseDetails.class);
                 } catch (JsonProcessingException e) {
                     throw new ResponseParseException(e);
                 }
