@@ -21,14 +21,18 @@ import java.time.Duration;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.regex.Pattern;
 
 /**
  * GETs the request's URL (characters a URL can't hold %-escaped) with its query params (a vector or
  * set as the parameter repeated) and headers, asynchronously, and puts the outcome on output-ch (a new
- * channel when none is given), which it returns. The timeout is the request's, else query-opts'; a refused or timed-out request
- * gives an outcome with :status nil and an :error, never an exception.
+ * channel when none is given), which it returns. The timeout is the request's, else query-opts', and
+ * covers the answer's body too; a refused or timed-out request gives an outcome with :status nil and an
+ * :error, never an exception.
  */
 public final class async_request$make_request extends AFunction {
     private static final HttpClient CLIENT = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1)
@@ -70,7 +74,11 @@ public final class async_request$make_request extends AFunction {
                 builder.setHeader(text(e.key()), String.valueOf(e.val()));
             }
             LOG_INFO.invoke("GET", DECODE_URL.invoke(full));
-            CLIENT.sendAsync(builder.build(), HttpResponse.BodyHandlers.ofString()).whenComplete((response, error) -> {
+            CompletableFuture<HttpResponse<String>> sending = CLIENT.sendAsync(builder.build(), HttpResponse.BodyHandlers.ofString());
+            if (timeout != null && ((Number) timeout).longValue() > 0) {
+                sending.orTimeout(((Number) timeout).longValue(), TimeUnit.MILLISECONDS);
+            }
+            sending.whenComplete((response, error) -> {
                 Object details = details(queryOpts, url, params, timeout, start);
                 Object outcome;
                 try {
@@ -105,7 +113,7 @@ public final class async_request$make_request extends AFunction {
 
     private static Object failed(Object details, String url, Object timeout, Throwable error) {
         Throwable cause = error instanceof CompletionException && error.getCause() != null ? error.getCause() : error;
-        String message = cause instanceof HttpTimeoutException
+        String message = cause instanceof HttpTimeoutException || cause instanceof TimeoutException
                 ? "timeout: no answer from " + url + " within " + timeout + " ms"
                 : "request to " + url + " failed: " + cause.getClass().getName()
                         + (cause.getMessage() == null ? "" : ": " + cause.getMessage());

@@ -25,13 +25,18 @@ class AsyncRequestTest {
         server = TestSupport.serve(ex -> {
             String uri = ex.getRequestURI().toString();
             seen.add(uri + " " + ex.getRequestHeaders().getFirst("X-Token"));
+            if (uri.startsWith("/slowbody")) {
+                ex.sendResponseHeaders(200, 0);
+            }
             try {
                 Thread.sleep(uri.startsWith("/slow") ? 1500 : uri.equals("/heroes/1") ? 300 : 0);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
             ex.getResponseHeaders().add("X-Next", "2");
-            if (uri.startsWith("/text")) {
+            if (uri.startsWith("/slowbody")) {
+                ex.close();
+            } else if (uri.startsWith("/text")) {
                 TestSupport.reply(ex, 500, uri.endsWith("/404") ? "404 page not found" : "not json");
             } else {
                 TestSupport.reply(ex, 200, "{\"path\":\"" + ex.getRequestURI().getPath() + "\",\"sidekickId\":5}");
@@ -96,7 +101,8 @@ class AsyncRequestTest {
 
     @Test
     void slowServerTripsTheItemTimeoutElseTheQueryTimeout() {
-        for (String item : List.of("[:s {:from :slow :timeout 200}]", "[:s {:from :slow}]")) {
+        for (String item : List.of("[:s {:from :slow :timeout 200}]", "[:s {:from :slow}]",
+                "[:s {:from (str (:slow m) \"body\") :timeout 200}]")) {
             long start = System.nanoTime();
             run(item, "[]", "{:timeout " + (item.contains(":timeout") ? 5000 : 200) + "}");
             assertTrue((System.nanoTime() - start) / 1_000_000 < 1400, item);
