@@ -58,7 +58,7 @@ public class PDG {
 		return new QueryBuilder();
 	}
 	
-	public <T> void setEncoder(String entityType, Class<T> entityClass){
-		pdgRunner.setEncoder(entityType, entityClass);
+	public <T> void setEncoder(String name, Class<T> encoderClass){
+		pdgRunner.setEncoder(name, encoderClass);
 	}
 }

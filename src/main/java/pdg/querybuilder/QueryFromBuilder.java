@@ -19,8 +19,8 @@ public class QueryFromBuilder {
         this.queryBuilder = builder;
     }
 
-    public QueryFromBuilder from(String url) {
-        queryItem.setFrom(url);
+    public QueryFromBuilder from(String resource) {
+        queryItem.setFrom(resource);
         return this;
     }
 
