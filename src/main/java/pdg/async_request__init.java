@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Static initialization sets up namespace pdg.async-request: __init0 creates the vars, keywords
@@ -104,12 +103,12 @@ public class async_request__init {
 	public static void load(){
 		((IFn) inNsVar.getRawRoot()).invoke(currentNsSymbol);
 
-		((IFn) (Object) new async_request$loading__5340__auto____726()).invoke();
+		new async_request$loading__5340__auto____726().invoke();
 
 		// The two symbols are interned from different names, so this check always passes here and
 		// the transaction always runs.
-		if(!((Symbol) (Object) currentNsSymbol).equals(coreNsSymbol)){
-			try { LockingTransaction.runInTransaction((Callable) (Object) new async_request$fn__6925()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+		if(!currentNsSymbol.equals(coreNsSymbol)){
+			try { LockingTransaction.runInTransaction(new async_request$fn__6925()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 
 		// line 13, column 1

@@ -237,10 +237,10 @@ public static AFn buildRequestsMeta;
  */
 public static void load() {
 ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-((IFn)new async_request_builder$loading__5340__auto____6573()).invoke();
+new async_request_builder$loading__5340__auto____6573().invoke();
 // Skipped only when this namespace is clojure.core itself; for every other namespace the function
 // runs inside an STM transaction, so its ref changes are applied atomically or retried.
-if(!((Symbol)namespaceSymbol).equals(coreNamespaceSymbol))
+if(!namespaceSymbol.equals(coreNamespaceSymbol))
    {try { LockingTransaction.runInTransaction(new async_request_builder$fn__6810()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     }
                 // filter-keys, attach-meta and map-values are the only vars whose metadata has

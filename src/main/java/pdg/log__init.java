@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the pdg.log namespace; its static initializer interns the vars and binds the three
@@ -76,8 +75,8 @@ public class log__init {
         new log$loading__5340__auto____6577().invoke();
         // The transaction is skipped only when the namespace is clojure.core; since const__1 is
         // pdg.log, it always runs here.
-        if (!((Symbol)const__1).equals(const__2)) {
-            try { LockingTransaction.runInTransaction((Callable)new log$fn__6760()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!const__1.equals(const__2)) {
+            try { LockingTransaction.runInTransaction(new log$fn__6760()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var var = const__3;
         // setMeta replaces the whole metadata map, so it has to come before bindRoot and before
@@ -93,18 +92,15 @@ public class log__init {
         var = const__20;
         var.setMeta((IPersistentMap)const__23);
         var.bindRoot(new log$info());
-        ((Var)const__20).setMacro();
-        Var var0 = const__20;
+        const__20.setMacro();
         var = const__24;
         var.setMeta((IPersistentMap)const__27);
         var.bindRoot(new log$warn());
-        ((Var)const__24).setMacro();
-        Var var1 = const__24;
+        const__24.setMacro();
         var = const__28;
         var.setMeta((IPersistentMap)const__31);
         var.bindRoot(new log$error());
-        ((Var)const__28).setMacro();
-        Var var2 = const__28;
+        const__28.setMacro();
     }
 
     /**

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the pdg.query namespace; its static initializer interns the dependency-query vars and
@@ -77,8 +76,8 @@ public class query__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         new query$loading__5340__auto____1().invoke();
         // Skipped only for clojure.core; with const__1 set to pdg.query it always runs.
-        if (!((Symbol)const__1).equals(const__2)) {
-            try { LockingTransaction.runInTransaction((Callable)new query$fn__3()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!const__1.equals(const__2)) {
+            try { LockingTransaction.runInTransaction(new query$fn__3()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // extract-complex-dependencies and extract-dependencies first receive :declared true
         // metadata at lines 3 and 4, so each can refer to the other before either is defined.

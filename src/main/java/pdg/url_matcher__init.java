@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the pdg.url-matcher namespace; its static initializer binds the URL pattern helpers.
@@ -59,8 +58,8 @@ public class url_matcher__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         new url_matcher$loading__5340__auto____6778().invoke();
         // Skipped only for clojure.core; for pdg.url-matcher it always runs.
-        if (!((Symbol)const__1).equals(const__2)) {
-            try { LockingTransaction.runInTransaction((Callable)new url_matcher$fn__6780()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!const__1.equals(const__2)) {
+            try { LockingTransaction.runInTransaction(new url_matcher$fn__6780()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var var = const__3;
         // setMeta replaces all metadata, so it precedes bindRoot; the map carries the doc string

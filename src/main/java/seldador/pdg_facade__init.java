@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace pdg-core.pdg-facade when the class is initialized. Every field is filled
@@ -102,11 +101,11 @@ public class pdg_facade__init {
    */
   public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new pdg_facade$loading__5340__auto____7636())).invoke();
+      new pdg_facade$loading__5340__auto____7636().invoke();
       // Both symbols are fixed in __init0 and differ, so this transaction always runs for this
       // namespace.
-      if(!((Symbol)const__1).equals(const__2)) {
-          try { LockingTransaction.runInTransaction((Callable)(new pdg_facade$fn__7875())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+      if(!const__1.equals(const__2)) {
+          try { LockingTransaction.runInTransaction(new pdg_facade$fn__7875()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
       // Metadata goes on before the root, so the var is already marked private and carries its
       // arglists once the function is reachable.

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds the vars, symbols and metadata of namespace pdg.encoders.core and binds its functions when
@@ -75,10 +74,10 @@ public class core__init {
     */
    static public void load() {
       ((IFn) (inNsVar.getRawRoot())).invoke(nsSymbol);
-      ((IFn) (new core$loading__5340__auto____6575())).invoke();
+      new core$loading__5340__auto____6575().invoke();
       // The transaction runs only when this namespace is not clojure.core itself.
-      if(!((Symbol) ((Object) nsSymbol)).equals(clojureCoreSymbol)) {
-         try { LockingTransaction.runInTransaction((Callable) ((Object) (new core$fn__6771()))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } }
+      if(!nsSymbol.equals(clojureCoreSymbol)) {
+         try { LockingTransaction.runInTransaction(new core$fn__6771()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } }
       {
          // Each block sets the var's metadata and then binds its root to a new function instance.
          Var v = defaultEncoderVar;

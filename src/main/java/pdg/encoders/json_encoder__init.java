@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds the vars, symbols and metadata of namespace pdg.encoders.json-encoder and binds its
@@ -63,10 +62,10 @@ public class json_encoder__init {
    
    static public void load() {
       ((IFn) (inNsVar.getRawRoot())).invoke(nsSymbol);
-      ((IFn) (new json_encoder$loading__5340__auto____18())).invoke();
+      new json_encoder$loading__5340__auto____18().invoke();
       // The transaction runs only when this namespace is not clojure.core itself.
-      if(!((Symbol) ((Object) nsSymbol)).equals(clojureCoreSymbol)) {
-         try { LockingTransaction.runInTransaction((Callable) ((Object) (new json_encoder$fn__718()))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } }
+      if(!nsSymbol.equals(clojureCoreSymbol)) {
+         try { LockingTransaction.runInTransaction(new json_encoder$fn__718()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } }
       // remove-nils is declared ahead of its definition
       removeNilsVar.setMeta((IPersistentMap) removeNilsMeta);
       {

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the Clojure namespace pdg.transformations.filters and binds all its vars. This runs once,
@@ -141,11 +140,11 @@ static{
 
 public static void load() {
 	((IFn)(inNsVar).getRawRoot()).invoke(nsSymbol);
-	((IFn)(new filters$loading__5340__auto____7577())).invoke();
+	new filters$loading__5340__auto____7577().invoke();
 	// Skipped only when the namespace symbol is clojure.core. Otherwise this step runs inside an
 	// STM transaction.
-	if(!(((Symbol)(Object)(nsSymbol)).equals(const__2))){
-		try { LockingTransaction.runInTransaction((Callable)(Object)(new filters$fn__7579())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+	if(!nsSymbol.equals(const__2)){
+		try { LockingTransaction.runInTransaction(new filters$fn__7579()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 	// Each var gets its metadata (arglists, position, source file) before its root is bound to the
 	// function instance.

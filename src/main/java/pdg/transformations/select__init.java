@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace pdg.transformations.select. The static block fills the constants first, then
@@ -24,12 +23,12 @@ public class select__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) (new select$loading__5340__auto____7575())).invoke();
+        new select$loading__5340__auto____7575().invoke();
         // const__1 is pdg.transformations.select and const__2 is clojure.core. Symbol equality
         // compares namespace and name, so the two never match and the transactional step always
         // runs here.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            try { LockingTransaction.runInTransaction((Callable) (Object) (new select$fn__7613())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!const__1.equals(const__2)) {
+            try { LockingTransaction.runInTransaction(new select$fn__7613()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var selectKeyword = const__3;
         // setMeta replaces the Var's whole metadata map, not just some keys. const__11 carries

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace pdg.validator.core. It binds the helper functions first, then binds validate to
@@ -20,11 +19,11 @@ import java.util.concurrent.Callable;
 public class core__init {
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) (new core$loading__5340__auto____7638())).invoke();
+        new core$loading__5340__auto____7638().invoke();
         // const__1 is pdg.validator.core, which never equals clojure.core, so the transactional
         // step always runs.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            try { LockingTransaction.runInTransaction((Callable) (Object) (new core$fn__7662())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!const__1.equals(const__2)) {
+            try { LockingTransaction.runInTransaction(new core$fn__7662()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var withoutFrom = const__3;
         // const__11 records the arglist [[_ data]]. The single argument is destructured, its first
@@ -64,23 +63,23 @@ public class core__init {
         // validate is the rule set built by apply-rules from the individual rule fns
         validate.bindRoot(
                 ((IFn) const__47.getRawRoot()).invoke(
-                        ((IFn) (Object) new core$fn__7678()).invoke(),
-                        ((IFn) (Object) new core$fn__7683()).invoke(),
-                        ((IFn) (Object) new core$fn__7688()).invoke(),
-                        ((IFn) (Object) new core$fn__7693()).invoke(),
-                        ((IFn) (Object) new core$fn__7698()).invoke(),
-                        ((IFn) (Object) new core$fn__7719()).invoke(),
-                        ((IFn) (Object) new core$fn__7728()).invoke(),
-                        ((IFn) (Object) new core$fn__7733()).invoke(),
-                        ((IFn) (Object) new core$fn__7738()).invoke(),
-                        ((IFn) (Object) new core$fn__7743()).invoke(),
-                        ((IFn) (Object) new core$fn__7748()).invoke(),
-                        ((IFn) (Object) new core$fn__7753()).invoke(),
-                        ((IFn) (Object) new core$fn__7758()).invoke(),
-                        ((IFn) (Object) new core$fn__7763()).invoke(),
-                        ((IFn) (Object) new core$fn__7768()).invoke(),
-                        ((IFn) (Object) new core$fn__7773()).invoke(),
-                        ((IFn) (Object) new core$fn__7778()).invoke()
+                        new core$fn__7678().invoke(),
+                        new core$fn__7683().invoke(),
+                        new core$fn__7688().invoke(),
+                        new core$fn__7693().invoke(),
+                        new core$fn__7698().invoke(),
+                        new core$fn__7719().invoke(),
+                        new core$fn__7728().invoke(),
+                        new core$fn__7733().invoke(),
+                        new core$fn__7738().invoke(),
+                        new core$fn__7743().invoke(),
+                        new core$fn__7748().invoke(),
+                        new core$fn__7753().invoke(),
+                        new core$fn__7758().invoke(),
+                        new core$fn__7763().invoke(),
+                        new core$fn__7768().invoke(),
+                        new core$fn__7773().invoke(),
+                        new core$fn__7778().invoke()
                 )
         );
     }

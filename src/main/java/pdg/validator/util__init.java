@@ -47,7 +47,7 @@ definedVar.bindRoot(new util$validation());
 definedVar.setMeta((IPersistentMap)const__19);
 definedVar.bindRoot(new util$rule());
 }
-((Var)const__16).setMacro();
+const__16.setMacro();
 {
  final Var definedVar = const__20;
 definedVar.setMeta((IPersistentMap)const__23);
@@ -64,7 +64,7 @@ definedVar.bindRoot(new util$apply_rules());
 definedVar.setMeta((IPersistentMap)const__31);
 definedVar.bindRoot(new util$defrules());
 }
-((Var)const__28).setMacro();
+const__28.setMacro();
 }
 
 /**
