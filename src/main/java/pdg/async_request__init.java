@@ -197,8 +197,8 @@ public class async_request__init {
 	public static void __init0(){
 		inNsVar = (Var) RT.var("clojure.core", "in-ns");
 		// Namespace symbols keep the hyphenated name; only class names use underscores.
-		currentNsSymbol = (AFn) (Object) Symbol.intern((String)null, "pdg.async-request");
-		coreNsSymbol = (AFn) (Object) Symbol.intern((String)null, "clojure.core");
+		currentNsSymbol = Symbol.intern(null, "pdg.async-request");
+		coreNsSymbol = Symbol.intern(null, "clojure.core");
 		// RT.var interns the var in pdg.async-request if absent and returns the existing Var
 		// otherwise, so this field and any other lookup of the same name share one var.
 		getServiceEndpointVar = (Var) RT.var("pdg.async-request", "get-service-endpoint");

@@ -113,34 +113,34 @@ public class log__init {
         const__2 = (AFn)Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("pdg.log", "log-info");
         const__4 = (Keyword)RT.keyword(null, "arglists");
-        const__5 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})}));
+        const__5 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})}));
         const__6 = (Keyword)RT.keyword(null, "line");
-        const__7 = (Object)0x4;
+        const__7 = 4;
         const__8 = (Keyword)RT.keyword(null, "column");
-        const__9 = (Object)0x1;
+        const__9 = 1;
         const__10 = (Keyword)RT.keyword(null, "file");
         // The :line values for the six vars run 4, 7, 10, 13, 16 and 19, three apart; editing
         // pdg/log.clj shifts them, so update them with it.
-        const__11 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})})), const__6, Integer.valueOf(0x4), const__8, Integer.valueOf(0x1), const__10, "pdg/log.clj"});
+        const__11 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})})), const__6, 4, const__8, 1, const__10, "pdg/log.clj"});
         const__12 = (Var)RT.var("pdg.log", "log-warn");
-        const__13 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})}));
-        const__14 = (Object)0x7;
-        const__15 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})})), const__6, Integer.valueOf(0x7), const__8, Integer.valueOf(0x1), const__10, "pdg/log.clj"});
+        const__13 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})}));
+        const__14 = 7;
+        const__15 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})})), const__6, 7, const__8, 1, const__10, "pdg/log.clj"});
         const__16 = (Var)RT.var("pdg.log", "log-error");
-        const__17 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})}));
-        const__18 = (Object)0xa;
-        const__19 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})})), const__6, Integer.valueOf(0xa), const__8, Integer.valueOf(0x1), const__10, "pdg/log.clj"});
+        const__17 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})}));
+        const__18 = 10;
+        const__19 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})})), const__6, 10, const__8, 1, const__10, "pdg/log.clj"});
         const__20 = (Var)RT.var("pdg.log", "info");
-        const__21 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})}));
-        const__22 = (Object)0xd;
-        const__23 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})})), const__6, Integer.valueOf(0xd), const__8, Integer.valueOf(0x1), const__10, "pdg/log.clj"});
+        const__21 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})}));
+        const__22 = 13;
+        const__23 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})})), const__6, 13, const__8, 1, const__10, "pdg/log.clj"});
         const__24 = (Var)RT.var("pdg.log", "warn");
-        const__25 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})}));
-        const__26 = (Object)0x10;
-        const__27 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})})), const__6, Integer.valueOf(0x10), const__8, Integer.valueOf(0x1), const__10, "pdg/log.clj"});
+        const__25 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})}));
+        const__26 = 16;
+        const__27 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})})), const__6, 16, const__8, 1, const__10, "pdg/log.clj"});
         const__28 = (Var)RT.var("pdg.log", "error");
-        const__29 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})}));
-        const__30 = (Object)0x13;
-        const__31 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})})), const__6, Integer.valueOf(0x13), const__8, Integer.valueOf(0x1), const__10, "pdg/log.clj"});
+        const__29 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})}));
+        const__30 = 19;
+        const__31 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "text")})})), const__6, 19, const__8, 1, const__10, "pdg/log.clj"});
     }
 }

@@ -118,43 +118,43 @@ public class query__init {
         const__3 = (Var)RT.var("pdg.query", "extract-complex-dependencies");
         const__4 = (Keyword)RT.keyword(null, "declared");
         const__5 = (Keyword)RT.keyword(null, "line");
-        const__6 = (Object)0x3;
+        const__6 = 3;
         const__7 = (Keyword)RT.keyword(null, "column");
-        const__8 = (Object)0x1;
+        const__8 = 1;
         const__9 = (Keyword)RT.keyword(null, "file");
         // This map and the one for extract-dependencies hold :declared, :line, :column and :file
         // but no :arglists.
-        const__10 = (AFn)RT.map(new Object[]{const__4, Boolean.TRUE, const__5, Integer.valueOf(0x3), const__7, Integer.valueOf(0x1), const__9, "pdg/query.clj"});
+        const__10 = (AFn)RT.map(new Object[]{const__4, Boolean.TRUE, const__5, 3, const__7, 1, const__9, "pdg/query.clj"});
         const__11 = (Var)RT.var("pdg.query", "extract-dependencies");
-        const__12 = (Object)0x4;
-        const__13 = (AFn)RT.map(new Object[]{const__4, Boolean.TRUE, const__5, Integer.valueOf(0x4), const__7, Integer.valueOf(0x1), const__9, "pdg/query.clj"});
+        const__12 = 4;
+        const__13 = (AFn)RT.map(new Object[]{const__4, Boolean.TRUE, const__5, 4, const__7, 1, const__9, "pdg/query.clj"});
         const__14 = (Keyword)RT.keyword(null, "arglists");
-        const__15 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "structure")})}));
-        const__16 = (Object)0x6;
-        const__17 = (AFn)RT.map(new Object[]{const__14, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "structure")})})), const__5, Integer.valueOf(0x6), const__7, Integer.valueOf(0x1), const__9, "pdg/query.clj"});
+        const__15 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "structure")})}));
+        const__16 = 6;
+        const__17 = (AFn)RT.map(new Object[]{const__14, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "structure")})})), const__5, 6, const__7, 1, const__9, "pdg/query.clj"});
         const__18 = (Var)RT.var("pdg.query", "vector-of-keywords?");
-        const__19 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "value")})}));
-        const__20 = (Object)0xb;
-        const__21 = (AFn)RT.map(new Object[]{const__14, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "value")})})), const__5, Integer.valueOf(0xb), const__7, Integer.valueOf(0x1), const__9, "pdg/query.clj"});
-        const__22 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "value")})}));
-        const__23 = (Object)0x10;
-        const__24 = (AFn)RT.map(new Object[]{const__14, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "value")})})), const__5, Integer.valueOf(0x10), const__7, Integer.valueOf(0x1), const__9, "pdg/query.clj"});
+        const__19 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "value")})}));
+        const__20 = 11;
+        const__21 = (AFn)RT.map(new Object[]{const__14, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "value")})})), const__5, 11, const__7, 1, const__9, "pdg/query.clj"});
+        const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "value")})}));
+        const__23 = 16;
+        const__24 = (AFn)RT.map(new Object[]{const__14, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "value")})})), const__5, 16, const__7, 1, const__9, "pdg/query.clj"});
         const__25 = (Var)RT.var("pdg.query", "get-dependency-paths");
-        const__26 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "query-item-data")})}));
+        const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "query-item-data")})}));
         const__27 = (Keyword)RT.keyword(null, "doc");
-        const__28 = (Object)0x1b;
-        const__29 = (AFn)RT.map(new Object[]{const__14, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "query-item-data")})})), const__27, "given only a query-item-data ({:from ... :with ...}), returns a set of\n   vectors with the dependency paths listed", const__5, Integer.valueOf(0x1b), const__7, Integer.valueOf(0x1), const__9, "pdg/query.clj"});
+        const__28 = 27;
+        const__29 = (AFn)RT.map(new Object[]{const__14, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "query-item-data")})})), const__27, "given only a query-item-data ({:from ... :with ...}), returns a set of\n   vectors with the dependency paths listed", const__5, 27, const__7, 1, const__9, "pdg/query.clj"});
         const__30 = (Var)RT.var("pdg.query", "get-dependencies");
         // The single argument of get-dependencies is itself destructured as a [query-item-name
         // query-item-data] pair, hence the vector nested inside the arglist vector.
-        const__31 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "query-item-name"), Symbol.intern(null, "query-item-data")})})}));
-        const__32 = (Object)0x27;
-        const__33 = (AFn)RT.map(new Object[]{const__14, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "query-item-name"), Symbol.intern(null, "query-item-data")})})})), const__27, "given a query-item, checks its :with parameter and returns a set\n   of keywords with all dependencies", const__5, Integer.valueOf(0x27), const__7, Integer.valueOf(0x1), const__9, "pdg/query.clj"});
+        const__31 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "query-item-name"), Symbol.intern(null, "query-item-data")})})}));
+        const__32 = 39;
+        const__33 = (AFn)RT.map(new Object[]{const__14, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "query-item-name"), Symbol.intern(null, "query-item-data")})})})), const__27, "given a query-item, checks its :with parameter and returns a set\n   of keywords with all dependencies", const__5, 39, const__7, 1, const__9, "pdg/query.clj"});
         const__34 = (Var)RT.var("pdg.query", "find-query-item");
         // find-query-item takes the keyword name and a state that its doc string describes as a
         // vector of pairs.
-        const__35 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "query-item-name"), Symbol.intern(null, "state")})}));
-        const__36 = (Object)0x2e;
-        const__37 = (AFn)RT.map(new Object[]{const__14, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "query-item-name"), Symbol.intern(null, "state")})})), const__27, "given a query-item-name (a keyword) returns the query-item (a pair with keyword and data)\n   from state. State is a vector of pairs.", const__5, Integer.valueOf(0x2e), const__7, Integer.valueOf(0x1), const__9, "pdg/query.clj"});
+        const__35 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "query-item-name"), Symbol.intern(null, "state")})}));
+        const__36 = 46;
+        const__37 = (AFn)RT.map(new Object[]{const__14, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "query-item-name"), Symbol.intern(null, "state")})})), const__27, "given a query-item-name (a keyword) returns the query-item (a pair with keyword and data)\n   from state. State is a vector of pairs.", const__5, 46, const__7, 1, const__9, "pdg/query.clj"});
     }
 }

@@ -84,27 +84,27 @@ public class url_matcher__init {
         const__2 = (AFn)Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("pdg.url-matcher", "extract-parameters");
         const__4 = (Keyword)RT.keyword(null, "arglists");
-        const__5 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "url")})}));
+        const__5 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "url")})}));
         const__6 = (Keyword)RT.keyword(null, "doc");
         const__7 = (Keyword)RT.keyword(null, "line");
-        const__8 = (Object)0x4;
+        const__8 = 4;
         const__9 = (Keyword)RT.keyword(null, "column");
-        const__10 = (Object)0x1;
+        const__10 = 1;
         const__11 = (Keyword)RT.keyword(null, "file");
         // extract-parameters takes a URL pattern string; its doc string says it returns the set of
         // declared parameters.
-        const__12 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "url")})})), const__6, "receives an string containing a url pattern and returns\n   a set with all declared parameters", const__7, Integer.valueOf(0x4), const__9, Integer.valueOf(0x1), const__11, "pdg/url_matcher.clj"});
+        const__12 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "url")})})), const__6, "receives an string containing a url pattern and returns\n   a set with all declared parameters", const__7, 4, const__9, 1, const__11, "pdg/url_matcher.clj"});
         const__13 = (Var)RT.var("pdg.url-matcher", "interpolate");
         // interpolate and dissoc-params both take [url params], but interpolate returns a string
         // and dissoc-params returns the map.
-        const__14 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "url"), Symbol.intern(null, "params")})}));
-        const__15 = (Object)0xd;
-        const__16 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "url"), Symbol.intern(null, "params")})})), const__6, "given a parameterized url and a map with values, returns\n   a string with a result url, with the values applied", const__7, Integer.valueOf(0xd), const__9, Integer.valueOf(0x1), const__11, "pdg/url_matcher.clj"});
+        const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "url"), Symbol.intern(null, "params")})}));
+        const__15 = 13;
+        const__16 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "url"), Symbol.intern(null, "params")})})), const__6, "given a parameterized url and a map with values, returns\n   a string with a result url, with the values applied", const__7, 13, const__9, 1, const__11, "pdg/url_matcher.clj"});
         const__17 = (Var)RT.var("pdg.url-matcher", "dissoc-params");
-        const__18 = (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "url"), Symbol.intern(null, "params")})}));
+        const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "url"), Symbol.intern(null, "params")})}));
         // The :line values are 4, 13 and 23 and have to follow pdg/url_matcher.clj when that file
         // changes.
-        const__19 = (Object)0x17;
-        const__20 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "url"), Symbol.intern(null, "params")})})), const__6, "removes all keys of the map that appear as a parameter of\n  the url", const__7, Integer.valueOf(0x17), const__9, Integer.valueOf(0x1), const__11, "pdg/url_matcher.clj"});
+        const__19 = 23;
+        const__20 = (AFn)RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "url"), Symbol.intern(null, "params")})})), const__6, "removes all keys of the map that appear as a parameter of\n  the url", const__7, 23, const__9, 1, const__11, "pdg/url_matcher.clj"});
     }
 }

@@ -114,8 +114,8 @@ public class core__init {
     */
    static public void __init0() {
       inNsVar = (Var) (RT.var("clojure.core", "in-ns"));
-      nsSymbol = (AFn) ((Object) (Symbol.intern(null, "pdg.encoders.core")));
-      clojureCoreSymbol = (AFn) ((Object) (Symbol.intern(null, "clojure.core")));
+      nsSymbol = Symbol.intern(null, "pdg.encoders.core");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
       defaultEncoderVar = (Var) (RT.var("pdg.encoders.core", "default-encoder"));
       arglistsKeyword = (Keyword) (RT.keyword(null, "arglists"));
       defaultEncoderArglists = PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{ Symbol.intern(null, "data") }) }));

@@ -92,8 +92,8 @@ public class json_encoder__init {
    
    static public void __init0() {
       inNsVar = (Var) (RT.var("clojure.core", "in-ns"));
-      nsSymbol = (AFn) ((Object) (Symbol.intern(null, "pdg.encoders.json-encoder")));
-      clojureCoreSymbol = (AFn) ((Object) (Symbol.intern(null, "clojure.core")));
+      nsSymbol = Symbol.intern(null, "pdg.encoders.json-encoder");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
       removeNilsVar = (Var) (RT.var("pdg.encoders.json-encoder", "remove-nils"));
       declaredKeyword = (Keyword) (RT.keyword(null, "declared"));
       lineKeyword = (Keyword) (RT.keyword(null, "line"));

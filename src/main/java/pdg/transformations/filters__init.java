@@ -181,8 +181,8 @@ public static void __init0(){
 	// Interns every var, keyword and symbol the namespace needs, so load() only looks them up
 	// through these fields.
 	inNsVar = ((Var)RT.var("clojure.core","in-ns"));
-	nsSymbol = ((AFn)(Object)Symbol.intern(null,"pdg.transformations.filters"));
-	const__2 = ((AFn)(Object)Symbol.intern(null,"clojure.core"));
+	nsSymbol = Symbol.intern(null,"pdg.transformations.filters");
+	const__2 = Symbol.intern(null,"clojure.core");
 	const__3 = ((Var)RT.var("pdg.transformations.filters","use-field"));
 	const__4 = ((Keyword)RT.keyword(null,"arglists"));
 	const__5 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"fun")})})));

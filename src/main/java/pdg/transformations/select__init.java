@@ -126,8 +126,8 @@ public class select__init {
      */
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "pdg.transformations.select");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__1 = Symbol.intern(null, "pdg.transformations.select");
+        const__2 = Symbol.intern(null, "clojure.core");
         // RT.var interns the Var here, before any root exists. load() later attaches metadata and
         // a root to this same object.
         const__3 = (Var) RT.var("pdg.transformations.select", "select-keyword");

@@ -139,8 +139,8 @@ public class core__init {
      */
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "pdg.validator.core");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__1 = Symbol.intern(null, "pdg.validator.core");
+        const__2 = Symbol.intern(null, "clojure.core");
         // Only the Vars and the assembled metadata maps are read by load(). The separate keyword
         // and number fields repeat values already inside those maps.
         const__3 = (Var) RT.var("pdg.validator.core", "without-from");
