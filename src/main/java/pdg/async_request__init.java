@@ -113,80 +113,54 @@ public class async_request__init {
 
 		// line 13, column 1
 		getServiceEndpointVar.setMeta((IPersistentMap) getServiceEndpointMeta);
-
-		// line 13, column 1
 		getServiceEndpointVar.bindRoot(new async_request$get_service_endpoint());
 
 		// line 18, column 1
 		fmapVar.setMeta((IPersistentMap) fmapMeta);
-
-		// line 18, column 1
 		fmapVar.bindRoot(new async_request$fmap());
 
 		// line 21, column 1
 		decodeUrlVar.setMeta((IPersistentMap) decodeUrlMeta);
-
-		// line 21, column 1
 		decodeUrlVar.bindRoot(new async_request$decode_url());
 
 		// line 24, column 1
 		parseQueryParamsVar.setMeta((IPersistentMap) parseQueryParamsMeta);
-
-		// line 24, column 1
 		parseQueryParamsVar.bindRoot(new async_request$parse_query_params());
 
 		// line 34, column 1
 		convertResponseVar.setMeta((IPersistentMap) convertResponseMeta);
-
-		// line 34, column 1
 		convertResponseVar.bindRoot(new async_request$convert_response());
 
 		// line 52, column 1
 		makeRequestVar.setMeta((IPersistentMap) makeRequestMeta);
-
-		// line 52, column 1
 		makeRequestVar.bindRoot(new async_request$make_request());
 
 		// line 93, column 1
 		queryAndJoinVar.setMeta((IPersistentMap) queryAndJoinMeta);
-
-		// line 93, column 1
 		queryAndJoinVar.bindRoot(new async_request$query_and_join());
 
 		// line 101, column 1
 		vectorWithNilsVar.setMeta((IPersistentMap) vectorWithNilsMeta);
-
-		// line 101, column 1
 		vectorWithNilsVar.bindRoot(new async_request$vector_with_nils_QMARK_());
 
 		// line 105, column 1
 		failureVar.setMeta((IPersistentMap) failureMeta);
-
-		// line 105, column 1
 		failureVar.bindRoot(new async_request$failure_QMARK_());
 
 		// line 108, column 1
 		performRequestVar.setMeta((IPersistentMap) performRequestMeta);
-
-		// line 108, column 1
 		performRequestVar.bindRoot(new async_request$perform_request());
 
 		// line 115, column 1
 		doRequestUrlVar.setMeta((IPersistentMap) doRequestUrlMeta);
-
-		// line 115, column 1
 		doRequestUrlVar.bindRoot(new async_request$do_request_url());
 
 		// line 119, column 1
 		doRequestDataVar.setMeta((IPersistentMap) doRequestDataMeta);
-
-		// line 119, column 1
 		doRequestDataVar.bindRoot(new async_request$do_request_data());
 
 		// line 124, column 1
 		doRequestVar.setMeta((IPersistentMap) doRequestMeta);
-
-		// line 124, column 1
 		doRequestVar.bindRoot(new async_request$do_request());
 
 	}
