@@ -26,8 +26,7 @@ public class async_request_builder__init{
  */
 public static Var inNsVar;
 /**
- * Both namespace fields hold interned Symbols typed as AFn; load() casts namespaceSymbol back to
- * Symbol for the equality check.
+ * Both namespace fields hold interned Symbols typed as AFn; load() compares them with equals.
  */
 public static AFn namespaceSymbol;
 public static AFn coreNamespaceSymbol;
@@ -246,139 +245,98 @@ if(!namespaceSymbol.equals(coreNamespaceSymbol))
                 // filter-keys, attach-meta and map-values are the only vars whose metadata has
                 // :private true, so they are not reachable from other namespaces through ordinary
                 // symbol resolution.
-                Var v1 = filterKeysVar;
-                v1.setMeta((IPersistentMap) filterKeysMeta);
-                v1.bindRoot(new async_request_builder$filter_keys());
-                Var v2 = attachMetaVar;
-                v2.setMeta((IPersistentMap) attachMetaMeta);
-                v2.bindRoot(new async_request_builder$attach_meta());
-                Var v3 = mapValuesVar;
-                v3.setMeta((IPersistentMap) mapValuesMeta);
-                v3.bindRoot(new async_request_builder$map_values());
-                Var v4 = shouldExpandLiteralVar;
-                v4.setMeta((IPersistentMap) shouldExpandLiteralMeta);
-                v4.bindRoot(new async_request_builder$should_expand_literal_QMARK_());
-                Var v5 = getLiteralVectorsVar;
-                v5.setMeta((IPersistentMap) getLiteralVectorsMeta);
-                v5.bindRoot(new async_request_builder$get_literal_vectors());
-                Var v6 = getHigherStatusVar;
-                v6.setMeta((IPersistentMap) getHigherStatusMeta);
-                v6.bindRoot(new async_request_builder$get_higher_status());
-                Var v7 = reduceToHigherStatusVar;
-                v7.setMeta((IPersistentMap) reduceToHigherStatusMeta);
-                v7.bindRoot(new async_request_builder$reduce_to_higher_status());
-                Var v8 = formatEntityDataVar;
-                v8.setMeta((IPersistentMap) formatEntityDataMeta);
-                v8.bindRoot(new async_request_builder$format_entity_data());
-                Var v9 = getMultiplePathDataVar;
-                v9.setMeta((IPersistentMap) getMultiplePathDataMeta);
-                v9.bindRoot(new async_request_builder$get_multiple_path_data());
-                Var v10 = isMultipleEntityVar;
-                v10.setMeta((IPersistentMap) isMultipleEntityMeta);
-                v10.bindRoot(new async_request_builder$is_multiple_entity_QMARK_());
-                Var v11 = isExpandableVar;
-                v11.setMeta((IPersistentMap) isExpandableMeta);
-                v11.bindRoot(new async_request_builder$is_expandable_QMARK_());
-                Var v12 = removeNonExpandableParamsVar;
-                v12.setMeta((IPersistentMap) removeNonExpandableParamsMeta);
-                v12.bindRoot(new async_request_builder$remove_non_expandable_params());
-                Var v13 = getMultiplePathsVar;
-                v13.setMeta((IPersistentMap) getMultiplePathsMeta);
-                v13.bindRoot(new async_request_builder$get_multiple_paths());
-                Var v14 = formatForExpansionVar;
-                v14.setMeta((IPersistentMap) formatForExpansionMeta);
-                v14.bindRoot(new async_request_builder$format_for_expansion());
-                Var v15 = getMultipleDataVar;
-                v15.setMeta((IPersistentMap) getMultipleDataMeta);
-                v15.bindRoot(new async_request_builder$get_multiple_data());
-                Var v16 = requestsFromHeaderVar;
-                v16.setMeta((IPersistentMap) requestsFromHeaderMeta);
-                v16.bindRoot(new async_request_builder$requests_from_header_QMARK_());
-                Var v17 = getValueFromHeaderVar;
-                v17.setMeta((IPersistentMap) getValueFromHeaderMeta);
-                v17.bindRoot(new async_request_builder$get_value_from_header());
-                Var v18 = getValueFromBodyVar;
-                v18.setMeta((IPersistentMap) getValueFromBodyMeta);
-                v18.bindRoot(new async_request_builder$get_value_from_body());
-                Var v19 = getReferenceFromValueVar;
-                v19.setMeta((IPersistentMap) getReferenceFromValueMeta);
-                v19.bindRoot(new async_request_builder$get_reference_from_value());
-                Var v20 = getReferenceFromStateVar;
-                v20.setMeta((IPersistentMap) getReferenceFromStateMeta);
-                v20.bindRoot(new async_request_builder$get_reference_from_state());
-                Var v21 = interpolateMapItemVar;
-                v21.setMeta((IPersistentMap) interpolateMapItemMeta);
-                v21.bindRoot(new async_request_builder$interpolate_map_item());
+                filterKeysVar.setMeta((IPersistentMap) filterKeysMeta);
+                filterKeysVar.bindRoot(new async_request_builder$filter_keys());
+                attachMetaVar.setMeta((IPersistentMap) attachMetaMeta);
+                attachMetaVar.bindRoot(new async_request_builder$attach_meta());
+                mapValuesVar.setMeta((IPersistentMap) mapValuesMeta);
+                mapValuesVar.bindRoot(new async_request_builder$map_values());
+                shouldExpandLiteralVar.setMeta((IPersistentMap) shouldExpandLiteralMeta);
+                shouldExpandLiteralVar.bindRoot(new async_request_builder$should_expand_literal_QMARK_());
+                getLiteralVectorsVar.setMeta((IPersistentMap) getLiteralVectorsMeta);
+                getLiteralVectorsVar.bindRoot(new async_request_builder$get_literal_vectors());
+                getHigherStatusVar.setMeta((IPersistentMap) getHigherStatusMeta);
+                getHigherStatusVar.bindRoot(new async_request_builder$get_higher_status());
+                reduceToHigherStatusVar.setMeta((IPersistentMap) reduceToHigherStatusMeta);
+                reduceToHigherStatusVar.bindRoot(new async_request_builder$reduce_to_higher_status());
+                formatEntityDataVar.setMeta((IPersistentMap) formatEntityDataMeta);
+                formatEntityDataVar.bindRoot(new async_request_builder$format_entity_data());
+                getMultiplePathDataVar.setMeta((IPersistentMap) getMultiplePathDataMeta);
+                getMultiplePathDataVar.bindRoot(new async_request_builder$get_multiple_path_data());
+                isMultipleEntityVar.setMeta((IPersistentMap) isMultipleEntityMeta);
+                isMultipleEntityVar.bindRoot(new async_request_builder$is_multiple_entity_QMARK_());
+                isExpandableVar.setMeta((IPersistentMap) isExpandableMeta);
+                isExpandableVar.bindRoot(new async_request_builder$is_expandable_QMARK_());
+                removeNonExpandableParamsVar.setMeta((IPersistentMap) removeNonExpandableParamsMeta);
+                removeNonExpandableParamsVar.bindRoot(new async_request_builder$remove_non_expandable_params());
+                getMultiplePathsVar.setMeta((IPersistentMap) getMultiplePathsMeta);
+                getMultiplePathsVar.bindRoot(new async_request_builder$get_multiple_paths());
+                formatForExpansionVar.setMeta((IPersistentMap) formatForExpansionMeta);
+                formatForExpansionVar.bindRoot(new async_request_builder$format_for_expansion());
+                getMultipleDataVar.setMeta((IPersistentMap) getMultipleDataMeta);
+                getMultipleDataVar.bindRoot(new async_request_builder$get_multiple_data());
+                requestsFromHeaderVar.setMeta((IPersistentMap) requestsFromHeaderMeta);
+                requestsFromHeaderVar.bindRoot(new async_request_builder$requests_from_header_QMARK_());
+                getValueFromHeaderVar.setMeta((IPersistentMap) getValueFromHeaderMeta);
+                getValueFromHeaderVar.bindRoot(new async_request_builder$get_value_from_header());
+                getValueFromBodyVar.setMeta((IPersistentMap) getValueFromBodyMeta);
+                getValueFromBodyVar.bindRoot(new async_request_builder$get_value_from_body());
+                getReferenceFromValueVar.setMeta((IPersistentMap) getReferenceFromValueMeta);
+                getReferenceFromValueVar.bindRoot(new async_request_builder$get_reference_from_value());
+                getReferenceFromStateVar.setMeta((IPersistentMap) getReferenceFromStateMeta);
+                getReferenceFromStateVar.bindRoot(new async_request_builder$get_reference_from_state());
+                interpolateMapItemVar.setMeta((IPersistentMap) interpolateMapItemMeta);
+                interpolateMapItemVar.bindRoot(new async_request_builder$interpolate_map_item());
                 // interpolate-item is declared here and bound further below
-                Var v22 = interpolateItemVar;
                 // Only metadata is set here, with :declared true, and no root. Calling
                 // interpolate-item before line 272 would fail on an unbound var, because the
                 // functions bound in between hold the Var and resolve its root only when invoked.
-                v22.setMeta((IPersistentMap) interpolateItemDeclaredMeta);
-                Var v23 = interpolateMapItemsVar;
-                v23.setMeta((IPersistentMap) interpolateMapItemsMeta);
-                v23.bindRoot(new async_request_builder$interpolate_map_items());
-                Var v24 = interpolateMapVar;
-                v24.setMeta((IPersistentMap) interpolateMapMeta);
-                v24.bindRoot(new async_request_builder$interpolate_map());
-                // Same Var as v22. setMeta replaces the whole metadata map, so :declared is
+                interpolateItemVar.setMeta((IPersistentMap) interpolateItemDeclaredMeta);
+                interpolateMapItemsVar.setMeta((IPersistentMap) interpolateMapItemsMeta);
+                interpolateMapItemsVar.bindRoot(new async_request_builder$interpolate_map_items());
+                interpolateMapVar.setMeta((IPersistentMap) interpolateMapMeta);
+                interpolateMapVar.bindRoot(new async_request_builder$interpolate_map());
+                // Same Var as interpolateItemVar. setMeta replaces the whole metadata map, so :declared is
                 // dropped and the real arglists and line take its place.
-                Var v25 = interpolateItemVar;
-                v25.setMeta((IPersistentMap) interpolateItemMeta);
+                interpolateItemVar.setMeta((IPersistentMap) interpolateItemMeta);
                 // interpolate-item is bound after interpolate-map-items and interpolate-map, which
                 // suggests mutual recursion; this works because they dereference the Var at call
                 // time, not at bind time.
-                v25.bindRoot(new async_request_builder$interpolate_item());
-                Var v26 = transformVar;
-                v26.setMeta((IPersistentMap) transformMeta);
-                v26.bindRoot(new async_request_builder$transform());
-                Var v27 = resolveQueryItemVar;
-                v27.setMeta((IPersistentMap) resolveQueryItemMeta);
-                v27.bindRoot(new async_request_builder$resolve_query_item());
-                Var v28 = hasNilVar;
-                v28.setMeta((IPersistentMap) hasNilMeta);
-                v28.bindRoot(new async_request_builder$has_nil_QMARK_());
-                Var v29 = isForcedUrlVar;
-                v29.setMeta((IPersistentMap) isForcedUrlMeta);
-                v29.bindRoot(new async_request_builder$is_forced_url());
-                Var v30 = buildQueryParamsVar;
-                v30.setMeta((IPersistentMap) buildQueryParamsMeta);
-                v30.bindRoot(new async_request_builder$build_query_params());
-                Var v31 = stripNilsVar;
-                v31.setMeta((IPersistentMap) stripNilsMeta);
-                v31.bindRoot(new async_request_builder$strip_nils());
-                Var v32 = buildRequestVar;
-                v32.setMeta((IPersistentMap) buildRequestMeta);
-                v32.bindRoot(new async_request_builder$build_request());
-                Var v33 = getMultipleRequestsVar;
-                v33.setMeta((IPersistentMap) getMultipleRequestsMeta);
-                v33.bindRoot(new async_request_builder$get_multiple_requests());
-                Var v34 = getMultipleEntitiesVar;
-                v34.setMeta((IPersistentMap) getMultipleEntitiesMeta);
-                v34.bindRoot(new async_request_builder$get_multiple_entities());
-                Var v35 = interpolateTemplateValueVar;
-                v35.setMeta((IPersistentMap) interpolateTemplateValueMeta);
-                v35.bindRoot(new async_request_builder$interpolate_template_value());
-                Var v36 = substituteExpansionLiteralVar;
-                v36.setMeta((IPersistentMap) substituteExpansionLiteralMeta);
-                v36.bindRoot(new async_request_builder$substitute_expansion_literal());
-                Var v37 = interpolateTemplateItemVar;
-                v37.setMeta((IPersistentMap) interpolateTemplateItemMeta);
-                v37.bindRoot(new async_request_builder$interpolate_template_item());
-                Var v38 = resolveTemplateQueryVar;
-                v38.setMeta((IPersistentMap) resolveTemplateQueryMeta);
-                v38.bindRoot(new async_request_builder$resolve_template_query());
-                Var v39 = buildQueryVar;
-                v39.setMeta((IPersistentMap) buildQueryMeta);
-                v39.bindRoot(new async_request_builder$build_query());
-                Var v40 = buildMultipleRequestsVar;
-                v40.setMeta((IPersistentMap) buildMultipleRequestsMeta);
-                v40.bindRoot(new async_request_builder$build_multiple_requests());
+                interpolateItemVar.bindRoot(new async_request_builder$interpolate_item());
+                transformVar.setMeta((IPersistentMap) transformMeta);
+                transformVar.bindRoot(new async_request_builder$transform());
+                resolveQueryItemVar.setMeta((IPersistentMap) resolveQueryItemMeta);
+                resolveQueryItemVar.bindRoot(new async_request_builder$resolve_query_item());
+                hasNilVar.setMeta((IPersistentMap) hasNilMeta);
+                hasNilVar.bindRoot(new async_request_builder$has_nil_QMARK_());
+                isForcedUrlVar.setMeta((IPersistentMap) isForcedUrlMeta);
+                isForcedUrlVar.bindRoot(new async_request_builder$is_forced_url());
+                buildQueryParamsVar.setMeta((IPersistentMap) buildQueryParamsMeta);
+                buildQueryParamsVar.bindRoot(new async_request_builder$build_query_params());
+                stripNilsVar.setMeta((IPersistentMap) stripNilsMeta);
+                stripNilsVar.bindRoot(new async_request_builder$strip_nils());
+                buildRequestVar.setMeta((IPersistentMap) buildRequestMeta);
+                buildRequestVar.bindRoot(new async_request_builder$build_request());
+                getMultipleRequestsVar.setMeta((IPersistentMap) getMultipleRequestsMeta);
+                getMultipleRequestsVar.bindRoot(new async_request_builder$get_multiple_requests());
+                getMultipleEntitiesVar.setMeta((IPersistentMap) getMultipleEntitiesMeta);
+                getMultipleEntitiesVar.bindRoot(new async_request_builder$get_multiple_entities());
+                interpolateTemplateValueVar.setMeta((IPersistentMap) interpolateTemplateValueMeta);
+                interpolateTemplateValueVar.bindRoot(new async_request_builder$interpolate_template_value());
+                substituteExpansionLiteralVar.setMeta((IPersistentMap) substituteExpansionLiteralMeta);
+                substituteExpansionLiteralVar.bindRoot(new async_request_builder$substitute_expansion_literal());
+                interpolateTemplateItemVar.setMeta((IPersistentMap) interpolateTemplateItemMeta);
+                interpolateTemplateItemVar.bindRoot(new async_request_builder$interpolate_template_item());
+                resolveTemplateQueryVar.setMeta((IPersistentMap) resolveTemplateQueryMeta);
+                resolveTemplateQueryVar.bindRoot(new async_request_builder$resolve_template_query());
+                buildQueryVar.setMeta((IPersistentMap) buildQueryMeta);
+                buildQueryVar.bindRoot(new async_request_builder$build_query());
+                buildMultipleRequestsVar.setMeta((IPersistentMap) buildMultipleRequestsMeta);
+                buildMultipleRequestsVar.bindRoot(new async_request_builder$build_multiple_requests());
                 // build-requests is bound last. It is the only var with a doc string, and its
                 // metadata describes the request maps it returns.
-                Var v41 = buildRequestsVar;
-                v41.setMeta((IPersistentMap) buildRequestsMeta);
-                v41.bindRoot(new async_request_builder$build_requests());
+                buildRequestsVar.setMeta((IPersistentMap) buildRequestsMeta);
+                buildRequestsVar.bindRoot(new async_request_builder$build_requests());
                 }
 
 static {
