@@ -157,74 +157,74 @@ public class pdg_facade__init {
    * beside it. Only the maps are read by load.
    */
   public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__0 = RT.var("clojure.core", "in-ns");
       // A symbol with no namespace part; load passes it to in-ns and compares it to const__2.
-      const__1 = (AFn)Symbol.intern((String)null, "pdg-core.pdg-facade");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-      const__3 = (Var)RT.var("pdg-core.pdg-facade", "status-code-ok");
-      const__4 = (Keyword)RT.keyword((String)null, "private");
-      const__5 = (Keyword)RT.keyword((String)null, "arglists");
-      const__6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "query-response"))}));
-      const__7 = (Keyword)RT.keyword((String)null, "line");
+      const__1 = Symbol.intern(null, "pdg-core.pdg-facade");
+      const__2 = Symbol.intern(null, "clojure.core");
+      const__3 = RT.var("pdg-core.pdg-facade", "status-code-ok");
+      const__4 = RT.keyword(null, "private");
+      const__5 = RT.keyword(null, "arglists");
+      const__6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "query-response"))}));
+      const__7 = RT.keyword(null, "line");
       const__8 = 12;
-      const__9 = (Keyword)RT.keyword((String)null, "column");
+      const__9 = RT.keyword(null, "column");
       const__10 = 1;
-      const__11 = (Keyword)RT.keyword((String)null, "file");
+      const__11 = RT.keyword(null, "file");
       // The private flag hides the var from other namespaces' refers. The file, line and column
       // keys record the source position of the definition. The arglists here must match the fields
       // set just above.
-      const__12 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "query-response"))})), RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "seldador/pdg_facade.clj");
-      const__13 = (Var)RT.var("pdg-core.pdg-facade", "is-success");
-      const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "query-response"))}));
+      const__12 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "query-response"))})), RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "seldador/pdg_facade.clj");
+      const__13 = RT.var("pdg-core.pdg-facade", "is-success");
+      const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "query-response"))}));
       const__15 = 17;
-      const__16 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "query-response"))})), RT.keyword((String)null, "line"), 17, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "seldador/pdg_facade.clj");
-      const__17 = (Var)RT.var("pdg-core.pdg-facade", "mount-url");
-      const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "url"), Symbol.intern((String)null, "params"))}));
+      const__16 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "query-response"))})), RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "seldador/pdg_facade.clj");
+      const__17 = RT.var("pdg-core.pdg-facade", "mount-url");
+      const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "url"), Symbol.intern(null, "params"))}));
       const__19 = 22;
-      const__20 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "url"), Symbol.intern((String)null, "params"))})), RT.keyword((String)null, "line"), 22, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "seldador/pdg_facade.clj");
-      const__21 = (Var)RT.var("pdg-core.pdg-facade", "prepare-response");
-      const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "query-opts"), Symbol.intern((String)null, "query-response"))}));
+      const__20 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "url"), Symbol.intern(null, "params"))})), RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "seldador/pdg_facade.clj");
+      const__21 = RT.var("pdg-core.pdg-facade", "prepare-response");
+      const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "query-opts"), Symbol.intern(null, "query-response"))}));
       const__23 = 25;
-      const__24 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "query-opts"), Symbol.intern((String)null, "query-response"))})), RT.keyword((String)null, "line"), 25, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "seldador/pdg_facade.clj");
-      const__25 = (Var)RT.var("pdg-core.pdg-facade", "make-map");
-      const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(Symbol.intern((String)null, "done"), RT.keyword((String)null, "done")), Symbol.intern((String)null, "query-opts"))}));
+      const__24 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "query-opts"), Symbol.intern(null, "query-response"))})), RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "seldador/pdg_facade.clj");
+      const__25 = RT.var("pdg-core.pdg-facade", "make-map");
+      const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(Symbol.intern(null, "done"), RT.keyword(null, "done")), Symbol.intern(null, "query-opts"))}));
       const__27 = 37;
-      const__28 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(Symbol.intern((String)null, "done"), RT.keyword((String)null, "done")), Symbol.intern((String)null, "query-opts"))})), RT.keyword((String)null, "line"), 37, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "seldador/pdg_facade.clj");
-      const__29 = (Var)RT.var("pdg-core.pdg-facade", "wait-until-finished");
-      const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "output-ch"), Symbol.intern((String)null, "query-opts"))}));
+      const__28 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.map(Symbol.intern(null, "done"), RT.keyword(null, "done")), Symbol.intern(null, "query-opts"))})), RT.keyword(null, "line"), 37, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "seldador/pdg_facade.clj");
+      const__29 = RT.var("pdg-core.pdg-facade", "wait-until-finished");
+      const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "output-ch"), Symbol.intern(null, "query-opts"))}));
       const__31 = 45;
-      const__32 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "output-ch"), Symbol.intern((String)null, "query-opts"))})), RT.keyword((String)null, "line"), 45, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "seldador/pdg_facade.clj");
-      const__33 = (Var)RT.var("pdg-core.pdg-facade", "parse-query");
-      const__34 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "context"), Symbol.intern((String)null, "string"))}));
+      const__32 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "output-ch"), Symbol.intern(null, "query-opts"))})), RT.keyword(null, "line"), 45, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "seldador/pdg_facade.clj");
+      const__33 = RT.var("pdg-core.pdg-facade", "parse-query");
+      const__34 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "context"), Symbol.intern(null, "string"))}));
       const__35 = 51;
-      const__36 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "context"), Symbol.intern((String)null, "string"))})), RT.keyword((String)null, "line"), 51, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "seldador/pdg_facade.clj");
-      const__37 = (Var)RT.var("pdg-core.pdg-facade", "extract-result");
-      const__38 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "parsed-query"), Symbol.intern((String)null, "timeout-ch"), Symbol.intern((String)null, "exception-ch"), Symbol.intern((String)null, "query-ch"))}));
+      const__36 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "context"), Symbol.intern(null, "string"))})), RT.keyword(null, "line"), 51, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "seldador/pdg_facade.clj");
+      const__37 = RT.var("pdg-core.pdg-facade", "extract-result");
+      const__38 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "parsed-query"), Symbol.intern(null, "timeout-ch"), Symbol.intern(null, "exception-ch"), Symbol.intern(null, "query-ch"))}));
       const__39 = 57;
-      const__40 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "parsed-query"), Symbol.intern((String)null, "timeout-ch"), Symbol.intern((String)null, "exception-ch"), Symbol.intern((String)null, "query-ch"))})), RT.keyword((String)null, "line"), 57, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "seldador/pdg_facade.clj");
-      const__41 = (Var)RT.var("pdg-core.pdg-facade", "get-default-encoders");
+      const__40 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "parsed-query"), Symbol.intern(null, "timeout-ch"), Symbol.intern(null, "exception-ch"), Symbol.intern(null, "query-ch"))})), RT.keyword(null, "line"), 57, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "seldador/pdg_facade.clj");
+      const__41 = RT.var("pdg-core.pdg-facade", "get-default-encoders");
       const__42 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
       const__43 = 68;
       // No private key here, unlike the entries before it, so get-default-encoders is public.
-      const__44 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword((String)null, "line"), 68, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "seldador/pdg_facade.clj");
-      const__45 = (Var)RT.var("pdg-core.pdg-facade", "set-default-query-options");
-      const__46 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "query-options"))}));
+      const__44 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "line"), 68, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "seldador/pdg_facade.clj");
+      const__45 = RT.var("pdg-core.pdg-facade", "set-default-query-options");
+      const__46 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "query-options"))}));
       const__47 = 71;
-      const__48 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "query-options"))})), RT.keyword((String)null, "line"), 71, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "seldador/pdg_facade.clj");
-      const__49 = (Var)RT.var("pdg-core.pdg-facade", "execute-query-channel");
+      const__48 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "query-options"))})), RT.keyword(null, "line"), 71, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "seldador/pdg_facade.clj");
+      const__49 = RT.var("pdg-core.pdg-facade", "execute-query-channel");
       // The symbol & followed by a map with a keys vector describes keyword-argument
       // destructuring, for example (execute-query-channel :query q :query-opts o).
-      const__50 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "&"), RT.map(RT.keyword((String)null, "keys"), RT.vector(Symbol.intern((String)null, "mappings"), Symbol.intern((String)null, "encoders"), Symbol.intern((String)null, "query"), Symbol.intern((String)null, "query-opts"))))}));
+      const__50 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "mappings"), Symbol.intern(null, "encoders"), Symbol.intern(null, "query"), Symbol.intern(null, "query-opts"))))}));
       const__51 = 75;
-      const__52 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "&"), RT.map(RT.keyword((String)null, "keys"), RT.vector(Symbol.intern((String)null, "mappings"), Symbol.intern((String)null, "encoders"), Symbol.intern((String)null, "query"), Symbol.intern((String)null, "query-opts"))))})), RT.keyword((String)null, "line"), 75, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "seldador/pdg_facade.clj");
-      const__53 = (Var)RT.var("pdg-core.pdg-facade", "execute-query-sync");
-      const__54 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "&"), RT.map(RT.keyword((String)null, "keys"), RT.vector(Symbol.intern((String)null, "mappings"), Symbol.intern((String)null, "encoders"), Symbol.intern((String)null, "query"), Symbol.intern((String)null, "query-opts"))))}));
+      const__52 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "mappings"), Symbol.intern(null, "encoders"), Symbol.intern(null, "query"), Symbol.intern(null, "query-opts"))))})), RT.keyword(null, "line"), 75, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "seldador/pdg_facade.clj");
+      const__53 = RT.var("pdg-core.pdg-facade", "execute-query-sync");
+      const__54 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "mappings"), Symbol.intern(null, "encoders"), Symbol.intern(null, "query"), Symbol.intern(null, "query-opts"))))}));
       const__55 = 83;
-      const__56 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "&"), RT.map(RT.keyword((String)null, "keys"), RT.vector(Symbol.intern((String)null, "mappings"), Symbol.intern((String)null, "encoders"), Symbol.intern((String)null, "query"), Symbol.intern((String)null, "query-opts"))))})), RT.keyword((String)null, "line"), 83, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "seldador/pdg_facade.clj");
-      const__57 = (Var)RT.var("pdg-core.pdg-facade", "execute-query-async");
+      const__56 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "mappings"), Symbol.intern(null, "encoders"), Symbol.intern(null, "query"), Symbol.intern(null, "query-opts"))))})), RT.keyword(null, "line"), 83, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "seldador/pdg_facade.clj");
+      const__57 = RT.var("pdg-core.pdg-facade", "execute-query-async");
       // Same shape as the sync and channel arglists, plus callback as the fifth key.
-      const__58 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "&"), RT.map(RT.keyword((String)null, "keys"), RT.vector(Symbol.intern((String)null, "mappings"), Symbol.intern((String)null, "encoders"), Symbol.intern((String)null, "query"), Symbol.intern((String)null, "query-opts"), Symbol.intern((String)null, "callback"))))}));
+      const__58 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "mappings"), Symbol.intern(null, "encoders"), Symbol.intern(null, "query"), Symbol.intern(null, "query-opts"), Symbol.intern(null, "callback"))))}));
       const__59 = 89;
-      const__60 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "&"), RT.map(RT.keyword((String)null, "keys"), RT.vector(Symbol.intern((String)null, "mappings"), Symbol.intern((String)null, "encoders"), Symbol.intern((String)null, "query"), Symbol.intern((String)null, "query-opts"), Symbol.intern((String)null, "callback"))))})), RT.keyword((String)null, "line"), 89, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "seldador/pdg_facade.clj");
+      const__60 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "mappings"), Symbol.intern(null, "encoders"), Symbol.intern(null, "query"), Symbol.intern(null, "query-opts"), Symbol.intern(null, "callback"))))})), RT.keyword(null, "line"), 89, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "seldador/pdg_facade.clj");
   }
 }
