@@ -15,7 +15,6 @@ public final class PdgJavaApi$_query extends AFunction {
     static final Var WRITE_STR = RT.var("clojure.data.json", "write-str");
     /** write-str's :key-fn: a keyword key written whole, "a/b" for :a/b (the default keeps "b" alone). */
     static final Keyword KEY_FN = RT.keyword(null, "key-fn");
-    static final AFunction WHOLE_KEY = json_encoder$encode.WHOLE_KEY;
     private static final Var WRAP_ALL = RT.var("pdg-core.PdgJavaApi", "wrap-java-encoders");
     private static final Var KEYWORDIZE = RT.var("clojure.walk", "keywordize-keys");
     private static final Var INTO = RT.var("clojure.core", "into");
@@ -31,6 +30,6 @@ public final class PdgJavaApi$_query extends AFunction {
     }
 
     public Object invoke(Object mappings, Object encoders, Object query, Object queryOpts) {
-        return WRITE_STR.invoke(QUERY.applyTo(queryArgs(mappings, encoders, query, queryOpts)), KEY_FN, WHOLE_KEY);
+        return WRITE_STR.invoke(QUERY.applyTo(queryArgs(mappings, encoders, query, queryOpts)), KEY_FN, json_encoder$encode.WHOLE_KEY);
     }
 }

@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import clojure.lang.AFunction;
 import clojure.lang.RT;
+import pdg.encoders.json_encoder$encode;
 
 /**
  * As -query, but runs asynchronously and hands the callback, a Consumer<Object>, the result's JSON
@@ -17,7 +18,7 @@ public final class PdgJavaApi$_queryAsync extends AFunction {
                 RT.keyword(null, "callback"), new AFunction() {
                     public Object invoke(Object result) {
                         consumer.accept(result instanceof Throwable ? result : PdgJavaApi$_query.WRITE_STR.invoke(result,
-                                PdgJavaApi$_query.KEY_FN, PdgJavaApi$_query.WHOLE_KEY));
+                                PdgJavaApi$_query.KEY_FN, json_encoder$encode.WHOLE_KEY));
                         return null;
                     }
                 }));
